@@ -1,0 +1,84 @@
+package com.ld.jj.jj.app.wallet.model;
+
+import android.app.Application;
+import android.arch.lifecycle.AndroidViewModel;
+import android.databinding.ObservableField;
+import android.support.annotation.NonNull;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.ld.jj.jj.app.wallet.data.AliBindInfoData;
+import com.ld.jj.jj.common.data.CodeMsgData;
+import com.ld.jj.jj.common.model.JJReqImpl;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class WalletBindAliModel extends AndroidViewModel {
+
+    public final ObservableField<String> centerText = new ObservableField<>("绑定支付宝");
+    public final ObservableField<String> account = new ObservableField<>("");
+    public final ObservableField<String> name = new ObservableField<>("");
+
+    private OperateResult operateResult;
+
+    public WalletBindAliModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void postAlipayBind() {
+        if (TextUtils.isEmpty(account.get())) {
+            operateResult.operateFailed("请输入支付宝账号");
+            return;
+        }
+
+        if (TextUtils.isEmpty(name.get())) {
+            operateResult.operateFailed("请输入支付宝真实姓名");
+            return;
+        }
+
+        String time = String.valueOf(System.currentTimeMillis());
+        String key_md5 = EncryptUtils.encryptMD5ToString("YOUR_SIGN_KEY" + SPUtils.getInstance("jj_sp").getString("userID") + "&" + time + "YOUR_SIGN_KEY").toLowerCase();
+        String sign_key_last = EncryptUtils.encryptMD5ToString(key_md5).toLowerCase();
+
+        JJReqImpl.getInstance().postAlipayBind(sign_key_last, SPUtils.getInstance("jj_sp").getString("userID"), time, "", account.get(), name.get(), "JiejingApp")
+                .subscribe(new Observer<CodeMsgData>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(CodeMsgData data) {
+                        if ("1".equals(data.getCode())) {
+                            EventBus.getDefault().post(new AliBindInfoData());
+                            operateResult.operateSuccess(data.getMsg());
+                        } else {
+                            operateResult.operateFailed(data.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        operateResult.operateFailed("网络异常，请重新尝试");
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    public WalletBindAliModel setOperateResult(OperateResult operateResult) {
+        this.operateResult = operateResult;
+        return this;
+    }
+
+    public interface OperateResult {
+        void operateSuccess(String msg);
+
+        void operateFailed(String msg);
+    }
+}

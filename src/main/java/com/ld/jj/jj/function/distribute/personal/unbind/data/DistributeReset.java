@@ -1,0 +1,4 @@
+package com.ld.jj.jj.function.distribute.personal.unbind.data;
+
+public class DistributeReset {
+}

@@ -1,0 +1,45 @@
+package com.ld.jj.jj.mine.adapter;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.support.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.ld.jj.jj.R;
+import com.ld.jj.jj.common.JJApplication;
+import com.ld.jj.jj.common.adapter.BindingViewHolder;
+import com.ld.jj.jj.common.adapter.MVVMAdapter;
+import com.ld.jj.jj.databinding.ItemOrderCourseOfflineLearningBindingImpl;
+import com.ld.jj.jj.mine.data.MineOrderData;
+
+import java.util.List;
+
+public class MineOrderSubAdapter extends MVVMAdapter<MineOrderData.ReturnDataBean.ChildListBean, ItemOrderCourseOfflineLearningBindingImpl, BindingViewHolder<ItemOrderCourseOfflineLearningBindingImpl>> {
+
+    private Context context;
+
+    public MineOrderSubAdapter(Context mContext, int layoutResId, @Nullable List<MineOrderData.ReturnDataBean.ChildListBean> data) {
+        super(layoutResId, data);
+        this.context = mContext;
+    }
+
+    @Override
+    protected void convert(BindingViewHolder<ItemOrderCourseOfflineLearningBindingImpl> holder, MineOrderData.ReturnDataBean.ChildListBean bean) {
+        // The valid date is copied into articleUrl as text and then cleared, both before setModel,
+        // so the binding sees the moved value. Concatenating with "" turns a null into the text
+        // "null".
+        bean.setArticleUrl(bean.getValidDate() + "");
+        bean.setValidDate("");
+        holder.getDataViewBinding().setModel(bean);
+        Glide.with(context)
+                .load("http://media.example" + bean.getLOGO())
+                .apply(JJApplication.getInstance().getGlideOption(R.mipmap.img_img_default))
+                .into(holder.getDataViewBinding().imgCourse);
+
+        // setFlags replaces every paint flag, so anti-aliasing is OR'd back in alongside the
+        // strike-through for the old price.
+        holder.getDataViewBinding().tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+
+        holder.getDataViewBinding().executePendingBindings();
+    }
+}
