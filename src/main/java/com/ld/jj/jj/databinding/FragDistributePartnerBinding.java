@@ -78,7 +78,7 @@ public abstract class FragDistributePartnerBinding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static FragDistributePartnerBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return bind(bindingComponent, view,  com.ld.jj.jj.R.layout.frag_distribute_partner);
+        return (FragDistributePartnerBinding)bind(bindingComponent, view,  com.ld.jj.jj.R.layout.frag_distribute_partner);
     }
 
 

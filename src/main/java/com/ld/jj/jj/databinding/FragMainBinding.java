@@ -82,7 +82,7 @@ public abstract class FragMainBinding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static FragMainBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return bind(bindingComponent, view,  com.ld.jj.jj.R.layout.frag_main);
+        return (FragMainBinding)bind(bindingComponent, view,  com.ld.jj.jj.R.layout.frag_main);
     }
 
 

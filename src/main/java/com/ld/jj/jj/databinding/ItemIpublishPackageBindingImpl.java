@@ -110,6 +110,11 @@ public class ItemIpublishPackageBindingImpl extends ItemIpublishPackageBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clears the pending flags. There are no expressions to evaluate afterwards.
         long dirtyFlags = 0;

@@ -109,6 +109,11 @@ public class ItemIpublishPackageDetailBindingImpl extends ItemIpublishPackageDet
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only resets the flags, since there is nothing to bind.
         long dirtyFlags = 0;

@@ -245,6 +245,11 @@ public class DetailAddressData extends CodeMsgData implements Parcelable {
         };
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     /**
      * Only the address list is written. Anything held by the CodeMsgData superclass is not written
      * to the Parcel.

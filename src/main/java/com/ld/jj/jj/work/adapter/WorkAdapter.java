@@ -103,14 +103,14 @@ public class WorkAdapter extends MVVMAdapter<WorkItemViewModel, ItemWorkBindingI
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = "YOUR_FITNESS_MINI_PROGRAM_ID";  //小程序原始id
                 req.path = "pages/index/index";                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 api.sendReq(req);
             } else if ("极简瑜伽".equals(((WorkSubViewModel)adapter.getItem(position)).getWorkName())) {
                 IWXAPI api = WXAPIFactory.createWXAPI(context,"YOUR_WECHAT_APP_ID");
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = "YOUR_YOGA_MINI_PROGRAM_ID";  //小程序原始id
                 req.path = "pages/index/index";                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 api.sendReq(req);
             } else if ("计划执行".equals(((WorkSubViewModel)adapter.getItem(position)).getWorkName())) {
                 IWXAPI api = WXAPIFactory.createWXAPI(context,"YOUR_WECHAT_APP_ID");
@@ -123,7 +123,7 @@ public class WorkAdapter extends MVVMAdapter<WorkItemViewModel, ItemWorkBindingI
                 String path = "pages/login/login?type=1&shopid="+ GsonUtils.fromJson(SPUtils.getInstance("jj_sp").getString("shopInfo"), ShopList.ReturnDataBean.class).getShopId()+"&mobile="+SPUtils.getInstance("jj_sp").getString("userTel");
                 req.userName = "YOUR_PLAN_MINI_PROGRAM_ID";  //小程序原始id
                 req.path = path;                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 api.sendReq(req);
             } else {
                 ToastUtils.showLong("敬请期待");
