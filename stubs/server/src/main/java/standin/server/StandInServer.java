@@ -38,6 +38,11 @@ public class StandInServer {
         http.createContext("/", this::handle);
         // Route areas, side by side.
         new StartRoutes(store).register(this);
+        new PartARoutes(store).register(this);
+        new PartBRoutes(store).register(this);
+        new PartCRoutes(store).register(this);
+        new PartDRoutes(store).register(this);
+        new PartERoutes(store).register(this);
     }
 
     public static StandInServer start(int port) throws IOException {

@@ -14,8 +14,11 @@ public final class Utils {
     static final LinkedList<Activity> ACTIVITIES = new LinkedList<>();
 
     public static void init(Context context) {
-        if (sApp != null) return;
-        sApp = (Application) context.getApplicationContext();
+        Application app = (Application) context.getApplicationContext();
+        if (app == sApp) return;
+        // A new Application (a new process) starts with no live activities.
+        ACTIVITIES.clear();
+        sApp = app;
         sApp.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity a, Bundle b) { toTop(a); }
             @Override public void onActivityStarted(Activity a) { }
