@@ -39,10 +39,12 @@ public class StandInServer {
         // Route areas, side by side.
         new StartRoutes(store).register(this);
         new PartARoutes(store).register(this);
+        new PartAMineRoutes(store).register(this);
         new PartBRoutes(store).register(this);
         new PartCRoutes(store).register(this);
         new PartDRoutes(store).register(this);
         new PartERoutes(store).register(this);
+        new PartEPotentialRoutes(store).register(this);
     }
 
     public static StandInServer start(int port) throws IOException {
