@@ -80,7 +80,7 @@ public class ContactFragment extends BaseBindingFragment<FragContactBinding>
 
     @Subscribe
     public void refreshUserInfo(ShopList.ReturnDataBean shop){
-
+        contactModel.reqIMDepartInfo(shop.getCustomerCode(), shop.getShopId(), "");
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.ld.jj.jj.R;
 import com.ld.jj.jj.common.activity.BaseBindingActivity;
 import com.ld.jj.jj.common.listener.ViewClickListener;
+import com.ld.jj.jj.contact.fragment.ContactFragment;
 import com.ld.jj.jj.databinding.ActivityMainBinding;
 import com.ld.jj.jj.home.model.MainViewModel;
 import com.ld.jj.jj.main.fragment.MsgFragment;
@@ -15,8 +16,8 @@ import com.ld.jj.jj.mine.fragment.MineFragment;
 import com.ld.jj.jj.work.fragment.WorkFragment;
 
 /**
- * Hosts three tabs as fragments in fl_main. Switching tabs shows one fragment and hides the other
- * two instead of replacing them, so each tab keeps its state.
+ * Hosts four tabs as fragments in fl_main. Switching tabs shows one fragment and hides the
+ * others instead of replacing them, so each tab keeps its state.
  */
 public class MainActivity extends BaseBindingActivity<ActivityMainBinding> implements ViewClickListener, RadioGroup.OnCheckedChangeListener {
 
@@ -25,6 +26,7 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> imple
     private WorkFragment workFragment;
     private MineFragment mineFragment;
     private MsgFragment msgFragment;
+    private ContactFragment contactFragment;
 
 
     @Override
@@ -51,9 +53,13 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> imple
         if (msgFragment == null) {
             msgFragment = new MsgFragment();
         }
-        // All three fragments are added once to the same container. Until a tab is checked, the
+        if (contactFragment == null) {
+            contactFragment = new ContactFragment();
+        }
+        // All four fragments are added once to the same container. Until a tab is checked, the
         // one added last is drawn on top.
         FragmentUtils.add(getSupportFragmentManager(), msgFragment, R.id.fl_main);
+        FragmentUtils.add(getSupportFragmentManager(), contactFragment, R.id.fl_main);
         FragmentUtils.add(getSupportFragmentManager(), workFragment, R.id.fl_main);
         // The rbWork check that follows fires onCheckedChanged, which does the first show/hide.
         // The listener must therefore be set before that check.
@@ -77,17 +83,22 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> imple
                 ((ActivityMainBinding) mBinding).imgHome.setVisibility(View.VISIBLE);
                 ((ActivityMainBinding) mBinding).rbHome.setVisibility(View.GONE);
                 // showHide shows its first argument and hides all the others.
-                FragmentUtils.showHide(msgFragment, workFragment, mineFragment);
+                FragmentUtils.showHide(msgFragment, workFragment, mineFragment, contactFragment);
                 break;
             case R.id.rb_work:
                 ((ActivityMainBinding) mBinding).imgHome.setVisibility(View.GONE);
                 ((ActivityMainBinding) mBinding).rbHome.setVisibility(View.VISIBLE);
-                FragmentUtils.showHide(workFragment, mineFragment, msgFragment);
+                FragmentUtils.showHide(workFragment, mineFragment, msgFragment, contactFragment);
                 break;
             case R.id.rb_mine:
                 ((ActivityMainBinding) mBinding).imgHome.setVisibility(View.GONE);
                 ((ActivityMainBinding) mBinding).rbHome.setVisibility(View.VISIBLE);
-                FragmentUtils.showHide(mineFragment, workFragment, msgFragment);
+                FragmentUtils.showHide(mineFragment, workFragment, msgFragment, contactFragment);
+                break;
+            case R.id.rb_contact:
+                ((ActivityMainBinding) mBinding).imgHome.setVisibility(View.GONE);
+                ((ActivityMainBinding) mBinding).rbHome.setVisibility(View.VISIBLE);
+                FragmentUtils.showHide(contactFragment, workFragment, mineFragment, msgFragment);
                 break;
             default:
                 ((ActivityMainBinding) mBinding).imgHome.setVisibility(View.GONE);

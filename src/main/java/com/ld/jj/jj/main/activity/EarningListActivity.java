@@ -82,12 +82,12 @@ public class EarningListActivity extends BaseBindingActivity<ActivityEarningList
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        model.pageIndex.set(1);
         model.getEarningList();
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        model.pageIndex.set(1);
         model.getEarningList();
     }
 

@@ -15,6 +15,7 @@ import com.ld.jj.jj.R;
 import com.ld.jj.jj.common.fragment.BaseBindingFragment;
 import com.ld.jj.jj.common.listener.ViewClickListener;
 import com.ld.jj.jj.common.utils.recyclerview.DividerDecoration;
+import com.ld.jj.jj.common.utils.scanview.ScanActivity;
 import com.ld.jj.jj.databinding.FragWorkBinding;
 import com.ld.jj.jj.function.company.activity.CompanyPlatformActivity;
 import com.ld.jj.jj.function.company.activity.CompanyPlatformCreateActivity;
@@ -84,7 +85,10 @@ public class WorkFragment extends BaseBindingFragment<FragWorkBinding> implement
 
     @Override
     public void onClickView(View view) {
-        view.getId();
+        if (view.getId() == R.id.img_msg) {
+            //扫码
+            startActivity(new Intent(mActivity, ScanActivity.class));
+        }
     }
 
     @Override
