@@ -1,8 +1,13 @@
-// Stand-in for JPush's JPushInterface: no push service; the registration id is a random id kept
-// in SharedPreferences "jpush" from init on.
+// Stand-in for JPush's JPushInterface: the registration id is a random id kept in SharedPreferences
+// "jpush" from init on; deliverNotification hands the app a push as the push service would.
 package cn.jpush.android.api;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
@@ -31,6 +36,26 @@ public class JPushInterface {
     /** The id given at init, "" before it. */
     public static String getRegistrationID(Context context) {
         return prefs(context).getString(KEY_ID, "");
+    }
+
+    /**
+     * Shows the notification, broadcasts ACTION_NOTIFICATION_RECEIVED to the app and, when the
+     * notification is tapped, ACTION_NOTIFICATION_OPENED; extra is the push's extras JSON.
+     */
+    public static void deliverNotification(Context context, String title, String alert, String extra) {
+        int id = (int) System.currentTimeMillis();
+        NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.createNotificationChannel(new NotificationChannel("jpush", "推送", NotificationManager.IMPORTANCE_DEFAULT));
+        PendingIntent open = PendingIntent.getBroadcast(context, id,
+                pushIntent(context, ACTION_NOTIFICATION_OPENED, title, alert, extra), PendingIntent.FLAG_IMMUTABLE);
+        nm.notify(id, new Notification.Builder(context, "jpush").setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setContentTitle(title).setContentText(alert).setContentIntent(open).setAutoCancel(true).build());
+        context.sendBroadcast(pushIntent(context, ACTION_NOTIFICATION_RECEIVED, title, alert, extra));
+    }
+
+    private static Intent pushIntent(Context context, String action, String title, String alert, String extra) {
+        return new Intent(action).setPackage(context.getPackageName()).addCategory(context.getPackageName())
+                .putExtra(EXTRA_TITLE, title).putExtra(EXTRA_ALERT, alert).putExtra(EXTRA_EXTRA, extra);
     }
 
     private static SharedPreferences prefs(Context context) {
