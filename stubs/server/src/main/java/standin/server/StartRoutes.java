@@ -79,7 +79,7 @@ public class StartRoutes {
         if ("1".equals(type) && known) {
             return reply("0", "该手机号已注册");
         }
-        if ("4".equals(type) && !known) {
+        if ("4".equals(type) && !known && store.agent(mobile) == null) { // a distributor resets too (part E)
             return reply("0", "该手机号未注册");
         }
         Store.Sms s = new Store.Sms();

@@ -83,8 +83,13 @@ public class Store {
     }
 
     public String newToken(User u) {
+        return newToken(u.id);
+    }
+
+    /** A new token for the user or distributor with this id. */
+    public String newToken(String id) {
         String t = UUID.randomUUID().toString().replace("-", "");
-        tokens.put(t, u.id);
+        tokens.put(t, id);
         return t;
     }
 
@@ -181,5 +186,37 @@ public class Store {
         m.put("ID", id);
         m.put("Name", name);
         return m;
+    }
+
+    /** A distributor account (分销系统); PartERoutes keeps the rest of its record. */
+    public static class Agent {
+        public String id, mobile, name;
+    }
+
+    /** Distributor accounts; their tokens are in tokens too. */
+    public final List<Agent> agents = new ArrayList<>();
+
+    public Agent agent(String mobile) {
+        for (Agent a : agents) {
+            if (a.mobile.equals(mobile)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    public Agent agentById(String id) {
+        for (Agent a : agents) {
+            if (a.id.equals(id)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** The distributor a token was issued to, or null. */
+    public Agent agentByToken(String token) {
+        String id = tokens.get(token);
+        return id == null ? null : agentById(id);
     }
 }
