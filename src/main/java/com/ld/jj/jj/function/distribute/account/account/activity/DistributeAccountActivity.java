@@ -12,11 +12,12 @@ import com.ld.jj.jj.common.activity.BaseBindingActivity;
 import com.ld.jj.jj.common.listener.ViewClickListener;
 import com.ld.jj.jj.databinding.ActivityDistributeAccountBinding;
 import com.ld.jj.jj.function.distribute.account.account.model.DistributeAccountModel;
+import com.ld.jj.jj.function.distribute.account.predeposit.activity.AccountPreDepositActivity;
 import com.ld.jj.jj.function.distribute.account.withdraw.activity.AccountWithdrawActivity;
 
 /**
- * Account screen. It loads the account and deposit balances on open and links to the withdraw and
- * recharge screens.
+ * Account screen. It loads the account and deposit balances on open and links to the withdraw,
+ * recharge and pre-deposit screens.
  */
 public class DistributeAccountActivity extends BaseBindingActivity<ActivityDistributeAccountBinding>
 implements ViewClickListener, DistributeAccountModel.ReqResult{
@@ -58,6 +59,9 @@ implements ViewClickListener, DistributeAccountModel.ReqResult{
                 break;
             case R.id.tv_recharge:
                 ActivityUtils.startActivity(new Intent(this, WalletRechargeActivity.class));
+                break;
+            case R.id.cl_pre_deposit:
+                ActivityUtils.startActivity(new Intent(this, AccountPreDepositActivity.class));
                 break;
                 // 钱包记录
             case R.id.tv_title_right:
