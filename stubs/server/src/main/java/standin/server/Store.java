@@ -56,6 +56,10 @@ public class Store {
     public final List<Map<String, Object>> places = new ArrayList<>();
     /** Industry categories {ID, BusinessIndustryName}. */
     public final List<Map<String, Object>> categories = new ArrayList<>();
+    /** Pictures uploaded (PostUpLoadHead and the add forms): "<Addr>/<record ID>" -> path. */
+    public final Map<String, String> pictures = new HashMap<>();
+    /** Distributor user id -> the right numbers it lacks (e.g. "A1B3C4D1"); none by default. */
+    public final Map<String, List<String>> rightsWithheld = new HashMap<>();
 
     private int nextId = 10000;
 

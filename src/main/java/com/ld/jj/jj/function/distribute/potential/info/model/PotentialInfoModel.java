@@ -72,7 +72,7 @@ public class PotentialInfoModel extends AndroidViewModel {
                             shopNum.set("" + lstShopBeanList.size());
                             // dtList is stored as pretty-printed JSON under this fixed key and
                             // overwrites the previous value.
-                            SPUtils.getInstance("jj_sp").put("distribute_userID-distribute_right", GsonUtils
+                            SPUtils.getInstance("jj_sp").put("distribute_right", GsonUtils
                                     .toJson(potentialInfoData.getDtList(), true));
                             // Called after all fields are updated, so the listener sees the new
                             // values.
