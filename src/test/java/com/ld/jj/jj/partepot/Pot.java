@@ -12,6 +12,7 @@ import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.common.JJApplication;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,7 +97,18 @@ final class Pot {
     }
 
     static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
+        type(a.getWindow().getDecorView(), id, text);
+    }
+
+    static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Leaves the screen as the back key does: it finishes and is destroyed. */
+    static void back(Activity a) {
+        a.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(a);
+        AppHost.run(50);
     }
 
     static View dialog() {

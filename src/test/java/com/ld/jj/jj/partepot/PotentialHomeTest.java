@@ -37,7 +37,7 @@ public class PotentialHomeTest {
         Pot.click(home, R.id.btn_pro_manager);
         assertTrue(Pot.toast("还没有门店，没有经营项目哦"));
 
-        Flow.addStore(home, "历下店").finish();
+        Pot.back(Flow.addStore(home, "历下店"));
         AppHost.run(1000);
         assertEquals("1", ((android.widget.TextView) home.findViewById(R.id.tv_store_num)).getText().toString());
         Pot.click(home, R.id.btn_pro_manager);

@@ -151,7 +151,7 @@ public class PotentialListTest {
         Pot.click(edit, R.id.tv_title_right);
         assertTrue(Pot.toast("请选择城市地区"));
         assertFalse(edit.isFinishing());
-        edit.finish();
+        Pot.back(edit);
 
         Flow.addCustomer(list, "赵六", "13700000001", true);
         assertEquals(1, Flow.rows(list, R.id.rv_potential));
