@@ -1,20 +1,32 @@
 package com.ld.jj.jj.partepot;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.R;
 import com.ld.jj.jj.function.distribute.potential.consume.bill.activity.PotentialConsumeBillActivity;
 import com.ld.jj.jj.function.distribute.potential.consume.detail.activity.PotentialConsumeDetailActivity;
 import com.ld.jj.jj.function.distribute.potential.consume.list.activity.ConsumeListActivity;
+import com.ld.jj.jj.function.distribute.potential.potential.data.PotentialListData;
 import com.ld.jj.jj.function.distribute.potential.service.record.activity.ServiceRecordActivity;
 import com.ld.jj.jj.function.distribute.potential.store.list.activity.PotentialStoreActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -22,6 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs E19, E20 (edit) and E29: a potential customer's home page and what it leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +98,43 @@ public class PotentialHomeTest {
         // The change is kept: the list shows it after loading again.
         Activity list = Flow.openList();
         assertNotNull(Pot.find(list.getWindow().getDecorView(), "赵六六"));
+    }
+
+    /** The phone's gallery: one picture, a file on the device. */
+    public static class Gallery extends PotentialListTest.Contacts {
+        static File picture;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(projection);
+            c.addRow(new Object[]{picture.getPath()});
+            return c;
+        }
+    }
+
+    @Test
+    public void e20_aNewPhotoUploadsAtOnceWhenEditing() throws IOException {
+        Pot.signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Gallery.picture = new File(app.getCacheDir(), "boss.jpg");
+        Files.write(Gallery.picture.toPath(), new byte[]{1, 2, 3});
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity home = Flow.newCustomerHome("赵六");
+        Pot.click(home, R.id.tv_title_right);
+        Activity edit = AppHost.follow();
+
+        Pot.click(edit, R.id.img_head);
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")));
+        Intent crop = shadowOf(edit).getNextStartedActivityForResult().intent;
+        Uri out = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(out.getPath()).toPath(), new byte[]{4, 5, 6});
+        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, null);
+        assertTrue(Pot.toast("头像修改成功"));
+        String id = ((PotentialListData.DataBean) edit.getIntent().getParcelableExtra("POTENTIAL_INFO")).getID();
+        assertNotNull(AppHost.server(app).store.pictures.get("SysDistribution/Customer/" + id));
     }
 
     @Test
