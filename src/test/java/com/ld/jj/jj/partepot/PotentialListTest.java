@@ -4,10 +4,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.support.v7.widget.RecyclerView;
 import android.widget.DatePicker;
 
 import com.ld.jj.jj.AppHost;
@@ -97,6 +99,26 @@ public class PotentialListTest {
         AppHost.run(1000);
         assertEquals(1, Flow.rows(list, R.id.rv_potential));
         assertNotNull(Pot.find(list.getWindow().getDecorView(), "孙八"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG,
+                Manifest.permission.WRITE_CALL_LOG, Manifest.permission.PROCESS_OUTGOING_CALLS);
+        ((RecyclerView) list.findViewById(R.id.rv_potential)).getChildAt(0).findViewById(R.id.img_call).performClick();
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13700000002", call.getDataString());
+
+        // Location: none in 广州市, 孙八 in 济南市.
+        Pot.click(list, R.id.btn_location);
+        pickFromPopup("广东省");
+        pickFromPopup("广州市");
+        AppHost.run(1000);
+        assertEquals(0, Flow.rows(list, R.id.rv_potential));
+        Pot.click(list, R.id.btn_location);
+        pickFromPopup("山东省");
+        pickFromPopup("济南市");
+        AppHost.run(1000);
+        assertEquals(1, Flow.rows(list, R.id.rv_potential));
+        assertTrue(AppHost.visibleTexts(list).contains("济南市"));
 
         // Last month has none of them.
         Pot.click(list, R.id.btn_month_choose);
