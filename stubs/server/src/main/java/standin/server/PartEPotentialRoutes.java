@@ -72,7 +72,10 @@ public class PartEPotentialRoutes {
         s.on("/yang/JiejingMerchantPotentials/PostInsertPotentialPict", this::insertPotential);
         s.on("/yang/JiejingMerchantPotentials/PostUpdatePotential", this::updatePotential);
         s.on("/yang/JiejingMerchantPotentials/PostInsertPotentialList", this::insertPotentialList);
-        s.on("/yang/JiejingMerchantLogins/PostUpLoadHead", this::upLoadHead);
+        // One upload path for every head picture: staff heads are PartERoutes' own.
+        StandInServer.Route staffHead = s.route("/yang/JiejingMerchantLogins/PostUpLoadHead");
+        s.on("/yang/JiejingMerchantLogins/PostUpLoadHead", r ->
+                "SysDistribution/AgentMerchantinfo/Head".equals(str(jsonPart(r), "Addr")) ? staffHead.answer(r) : upLoadHead(r));
         s.on("/yang/MerchantLinkmans/GetMerchantLinkmansData", this::linkmen);
         s.on("/yang/MerchantLinkmans/PostMerchantLinkmanInsertPict", this::insertLinkman);
         s.on("/yang/MerchantLinkmans/PostMerchantLinkmanUpdate", this::updateLinkman);

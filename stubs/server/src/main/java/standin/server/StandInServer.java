@@ -66,6 +66,10 @@ public class StandInServer {
         routes.put(path, route);
     }
 
+    public Route route(String path) {
+        return routes.get(path);
+    }
+
     /** The usual envelope: Code "1" is success, anything else carries the message the app shows. */
     public static Map<String, Object> reply(String code, String msg) {
         Map<String, Object> m = new LinkedHashMap<>();
