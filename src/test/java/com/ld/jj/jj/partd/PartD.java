@@ -1,0 +1,143 @@
+package com.ld.jj.jj.partd;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.ld.jj.jj.AppHost;
+import com.ld.jj.jj.login.login.model.LoginModel;
+import com.ld.jj.jj.mine.model.MineViewModel;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Part D's test steps: the shop's staff signs in, and what a user does on screens, dialogs and lists. */
+final class PartD {
+    private PartD() {
+    }
+
+    /**
+     * Signs in as the seeded shop's staff member through LoginModel, then loads the shops as the
+     * Mine tab does and picks the shop (the Mine tab's ShopDialog stores the row as shopInfo).
+     */
+    static void signInWithShop() {
+        signIn(1);
+    }
+
+    /** Signs in and picks row `shop` of the Mine tab's shop list (0 is the personal account). */
+    static void signIn(int shop) {
+        boolean[] done = new boolean[1];
+        LoginModel login = new LoginModel(RuntimeEnvironment.getApplication()).setLoginResult(new LoginModel.LoginResult() {
+            @Override
+            public void loginSuccess(String msg) {
+                done[0] = true;
+            }
+
+            @Override
+            public void loginFailed(String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        login.tel.set("13800000001");
+        login.pwd.set("123456");
+        login.loginSystem("");
+        assertTrue(AppHost.runUntil(() -> done[0], 10000));
+        MineViewModel mine = new MineViewModel(RuntimeEnvironment.getApplication());
+        done[0] = false;
+        mine.setLoadShopResult(new MineViewModel.LoadShopResult() {
+            @Override
+            public void loadShopSuccess() {
+                done[0] = true;
+            }
+
+            @Override
+            public void loadShopFailed(String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        mine.reqShopList();
+        assertTrue(AppHost.runUntil(() -> done[0], 10000));
+        SPUtils.getInstance("jj_sp").put("shopInfo", GsonUtils.toJson(mine.shopList.get(shop)));
+    }
+
+    /** The activity the app starts next, waiting for the network if needed. */
+    static Intent nextIntent() {
+        Intent[] next = new Intent[1];
+        AppHost.runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000);
+        assertNotNull("no activity started", next[0]);
+        return next[0];
+    }
+
+    /** The activity the app starts next, launched. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next() {
+        return (T) AppHost.launch(nextIntent());
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** The window on top of the activity: its latest dialog or popup. */
+    static View top(Activity a) {
+        List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(a.getWindowManager())).getViews();
+        return views.get(views.size() - 1);
+    }
+
+    /** Taps a view of the top window once its bindings have run. */
+    static void tap(Activity a, int id) {
+        AppHost.run(100);
+        top(a).findViewById(id).performClick();
+    }
+
+    /** Taps row `position` of a list in the top window (a picker dialog or popup). */
+    static void pick(Activity a, int listId, int position) {
+        AppHost.run(100);
+        item(top(a).findViewById(listId), position).performClick();
+    }
+
+    /** The view of a list row, the list laid out as on screen. */
+    static View item(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    static View item(View rv, int position) {
+        return item((RecyclerView) rv, position);
+    }
+
+    /** Waits until the latest toast reads `text`. */
+    static boolean toast(String text) {
+        return AppHost.runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
+    }
+
+    /** Waits until the activity's screen no longer shows `text`. */
+    static boolean hides(Activity a, String text) {
+        return AppHost.runUntil(() -> !AppHost.visibleTexts(a).contains(text), 10000);
+    }
+
+    /** Waits until the activity's screen shows `text`. */
+    static boolean shows(Activity a, String text) {
+        return AppHost.runUntil(() -> AppHost.visibleTexts(a).contains(text), 10000);
+    }
+}
