@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -17,6 +18,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
@@ -112,11 +114,9 @@ final class PartD {
         item(top(a).findViewById(listId), position).performClick();
     }
 
-    /** The view of a list row, the list laid out as on screen. */
+    /** The view of a list row, the list laid out whole (as scrolled through). */
     static View item(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
+        layOut(rv);
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
@@ -124,6 +124,41 @@ final class PartD {
 
     static View item(View rv, int position) {
         return item((RecyclerView) rv, position);
+    }
+
+    private static void layOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
+    }
+
+    /** Waits until a row of the list shows `text`. */
+    static boolean listShows(Activity a, int listId, String text) {
+        return AppHost.runUntil(() -> listText(a, listId).contains(text), 10000);
+    }
+
+    /** The texts of all rows of the list, scrolled through. */
+    static String listText(Activity a, int listId) {
+        RecyclerView rv = a.findViewById(listId);
+        layOut(rv);
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            for (String t : texts(rv.getChildAt(i))) {
+                all.append(t).append('\n');
+            }
+        }
+        return all.toString();
+    }
+
+    private static List<String> texts(View v) {
+        List<String> texts = new ArrayList<>();
+        if (v instanceof TextView) {
+            texts.add(((TextView) v).getText().toString());
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return texts;
     }
 
     /** Waits until the latest toast reads `text`. */

@@ -259,23 +259,22 @@ public class MemberServiceActivity extends BaseBindingActivity<ActivityMemberSer
                 startActivity(mIntent);
                 break;
             case R.id.btn_finish:
-                if (remindDialog == null) {
-                    remindDialog = new RemindDialog(this, serviceAdapter.getItem(position).getID());
-                    remindDialog.setContent("确定完成之后将不可再增加服务哦~");
-                    remindDialog.setRemindResultInf(new RemindDialog.RemindResultInf() {
-                        @Override
-                        public void remindYes(String data) {
-                            // The loading view stays up until operateSuccess or loadFailed
-                            // dismisses it.
-                            showLoading();
-                            setLoadingText("正在确定完成服务");
-                            model.postFollowUpOver(data);
-                        }
+                // Built for the tapped row each time, so its own record is closed.
+                remindDialog = new RemindDialog(this, serviceAdapter.getItem(position).getID());
+                remindDialog.setContent("确定完成之后将不可再增加服务哦~");
+                remindDialog.setRemindResultInf(new RemindDialog.RemindResultInf() {
+                    @Override
+                    public void remindYes(String data) {
+                        // The loading view stays up until operateSuccess or loadFailed
+                        // dismisses it.
+                        showLoading();
+                        setLoadingText("正在确定完成服务");
+                        model.postFollowUpOver(data);
+                    }
 
-                        @Override
-                        public void remindNo() { }
-                    });
-                } else remindDialog.showDialog();
+                    @Override
+                    public void remindNo() { }
+                });
                 break;
             case R.id.btn_empower:
                 mIntent = new Intent(this, MemberServiceEmpowerActivity.class);
