@@ -751,13 +751,14 @@ public class PartDRoutes {
         }
         c.exchanges.add(map("id", store.newId(), "eo_paytime", format(now - 2 * DAY, "yyyy-MM-dd HH:mm:ss"),
                 "ep_productname", "运动毛巾", "esc_totalscore", "200", "days", format(now - 2 * DAY, "yyyy-MM-dd")));
-        String[][] tickets = {{"游泳体验券", "2", "游泳馆", "单次游泳"}, {"瑜伽课程券", "5", "瑜伽", "流瑜伽小班课"}};
+        String[][] tickets = {{"游泳体验券", "2", "游泳", "单次游泳", "游泳馆"}, {"瑜伽课程券", "5", "瑜伽", "流瑜伽小班课", "瑜伽室"}};
         for (String[] t : tickets) {
             String set = store.newId();
             c.tickets.add(map("id", store.newId(), "ticketname", t[0], "remain", t[1], "ticketsetid", set,
                     "shopid", shop.id, "ShopName", shop.name, "startdate", format(now - 10 * DAY, "yyyy-MM-dd"),
                     "enddate", format(now + 80 * DAY, "yyyy-MM-dd"), "seriesname", t[2]));
             equities.put(set, Collections.singletonList(map("ticketsetid", set, "shopid", shop.id, "shopname", shop.name,
+                    "typeset", "体验券", "costway", "到店核销", "sdaduimname", t[4],
                     "content", Collections.singletonList(map("seriesname", t[2], "projectname", t[3])))));
         }
         c.activities.add(map("id", store.newId(), "filepath", "http://media.example/activity/run.jpg",

@@ -17,6 +17,7 @@ import com.ld.jj.jj.function.customer.activity.MemberManageActivity;
 import com.ld.jj.jj.function.customer.service.PhoneListService;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static com.ld.jj.jj.partd.PartD.click;
-import static com.ld.jj.jj.partd.PartD.hides;
+import static com.ld.jj.jj.partd.PartD.listHides;
+import static com.ld.jj.jj.partd.PartD.listShows;
 import static com.ld.jj.jj.partd.PartD.item;
 import static com.ld.jj.jj.partd.PartD.next;
 import static com.ld.jj.jj.partd.PartD.pick;
-import static com.ld.jj.jj.partd.PartD.shows;
 import static com.ld.jj.jj.partd.PartD.toast;
 import static com.ld.jj.jj.partd.PartD.tap;
 import static com.ld.jj.jj.partd.PartD.type;
@@ -40,6 +41,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs D2 and D3: the shop's members, and a call to a member followed up from the call log. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberTest {
+
+    @After
+    public void close() {
+        PartD.closeAll();
+    }
     static final String MEMBER = "王五";
     static final String MEMBER_TEL = "13900000011";
 
@@ -50,7 +56,7 @@ public class MemberTest {
 
     /** 客户管理 → 会员. */
     static Activity openMembers() {
-        Activity manage = AppHost.launch(CustomerManageActivity.class);
+        Activity manage = PartD.launch(CustomerManageActivity.class);
         click(manage, R.id.btn_member);
         return next();
     }
@@ -58,19 +64,19 @@ public class MemberTest {
     @Test
     public void d2_browseAndFilterMembers() {
         Activity list = openMembers();
-        assertTrue(shows(list, MEMBER));
-        assertTrue(shows(list, "会员来源：转介绍"));
+        assertTrue(listShows(list, R.id.rv_member, MEMBER));
+        assertTrue(listShows(list, R.id.rv_member, "会员来源：转介绍"));
 
         click(list, R.id.btn_filter);
         pick(list, R.id.rv_filter, 11); // 停卡会员
         tap(list, R.id.btn_sure);
         assertTrue(toast("还没有数据哦"));
-        assertTrue(hides(list, MEMBER));
+        assertTrue(listHides(list, R.id.rv_member, MEMBER));
 
         click(list, R.id.btn_filter);
         pick(list, R.id.rv_filter, 12); // 已开卡会员
         tap(list, R.id.btn_sure);
-        assertTrue(shows(list, MEMBER));
+        assertTrue(listShows(list, R.id.rv_member, MEMBER));
     }
 
     @Test
@@ -80,9 +86,9 @@ public class MemberTest {
                 Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG,
                 Manifest.permission.PROCESS_OUTGOING_CALLS, Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(CallLogStandIn.class, CallLog.AUTHORITY);
-        click(AppHost.launch(CustomerManageActivity.class), R.id.btn_member);
-        ActivityController<MemberManageActivity> list = Robolectric.buildActivity(MemberManageActivity.class, PartD.nextIntent()).setup();
-        assertTrue(shows(list.get(), MEMBER));
+        click(PartD.launch(CustomerManageActivity.class), R.id.btn_member);
+        ActivityController<MemberManageActivity> list = PartD.launch(PartD.nextIntent());
+        assertTrue(listShows(list.get(), R.id.rv_member, MEMBER));
 
         item((RecyclerView) list.get().findViewById(R.id.rv_member), 1).findViewById(R.id.img_call).performClick();
         Intent start = shadowOf(app).getNextStartedService();

@@ -13,7 +13,9 @@ import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.login.login.model.LoginModel;
 import com.ld.jj.jj.mine.model.MineViewModel;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowToast;
@@ -27,6 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Part D's test steps: the shop's staff signs in, and what a user does on screens, dialogs and lists. */
 final class PartD {
+    private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
+
     private PartD() {
     }
 
@@ -85,10 +89,36 @@ final class PartD {
     /** The activity the app starts next, launched. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T next() {
-        return (T) AppHost.launch(nextIntent());
+        return (T) launch(nextIntent()).get();
     }
 
+    /** Starts, shows and resumes the activity for this intent; closeAll ends it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> ActivityController<T> launch(Intent intent) {
+        try {
+            ActivityController<T> c = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+            launched.add(c);
+            return c;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Activity launch(Class<? extends Activity> type) {
+        return launch(new Intent(RuntimeEnvironment.getApplication(), type)).get();
+    }
+
+    /** Ends the activities a test started, so none of them answers the next test's events. */
+    static void closeAll() {
+        for (int i = launched.size() - 1; i >= 0; i--) {
+            launched.get(i).pause().stop().destroy();
+        }
+        launched.clear();
+    }
+
+    /** Taps a view of the activity; toasts shown before are forgotten. */
     static void click(Activity a, int id) {
+        ShadowToast.reset();
         a.findViewById(id).performClick();
     }
 
@@ -102,9 +132,10 @@ final class PartD {
         return views.get(views.size() - 1);
     }
 
-    /** Taps a view of the top window once its bindings have run. */
+    /** Taps a view of the top window once its bindings have run; toasts shown before are forgotten. */
     static void tap(Activity a, int id) {
         AppHost.run(100);
+        ShadowToast.reset();
         top(a).findViewById(id).performClick();
     }
 
@@ -134,12 +165,21 @@ final class PartD {
 
     /** Waits until a row of the list shows `text`. */
     static boolean listShows(Activity a, int listId, String text) {
-        return AppHost.runUntil(() -> listText(a, listId).contains(text), 10000);
+        return listShows(a.getWindow().getDecorView(), listId, text);
+    }
+
+    /** Waits until a row of a list in this window shows `text`. */
+    static boolean listShows(View window, int listId, String text) {
+        return AppHost.runUntil(() -> listText(window, listId).contains(text), 10000);
+    }
+
+    static String listText(Activity a, int listId) {
+        return listText(a.getWindow().getDecorView(), listId);
     }
 
     /** The texts of all rows of the list, scrolled through. */
-    static String listText(Activity a, int listId) {
-        RecyclerView rv = a.findViewById(listId);
+    static String listText(View window, int listId) {
+        RecyclerView rv = window.findViewById(listId);
         layOut(rv);
         StringBuilder all = new StringBuilder();
         for (int i = 0; i < rv.getChildCount(); i++) {
@@ -161,14 +201,14 @@ final class PartD {
         return texts;
     }
 
-    /** Waits until the latest toast reads `text`. */
+    /** Waits until a toast reads `text` (since the last tap). */
     static boolean toast(String text) {
-        return AppHost.runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
+        return AppHost.runUntil(() -> ShadowToast.showedToast(text), 10000);
     }
 
-    /** Waits until the activity's screen no longer shows `text`. */
-    static boolean hides(Activity a, String text) {
-        return AppHost.runUntil(() -> !AppHost.visibleTexts(a).contains(text), 10000);
+    /** Waits until no row of the list shows `text`. */
+    static boolean listHides(Activity a, int listId, String text) {
+        return AppHost.runUntil(() -> !listText(a, listId).contains(text), 10000);
     }
 
     /** Waits until the activity's screen shows `text`. */

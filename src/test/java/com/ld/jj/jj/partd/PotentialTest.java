@@ -6,15 +6,16 @@ import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.R;
 import com.ld.jj.jj.function.customer.activity.CustomerManageActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.ld.jj.jj.partd.PartD.click;
-import static com.ld.jj.jj.partd.PartD.hides;
+import static com.ld.jj.jj.partd.PartD.listHides;
+import static com.ld.jj.jj.partd.PartD.listShows;
 import static com.ld.jj.jj.partd.PartD.next;
 import static com.ld.jj.jj.partd.PartD.pick;
-import static com.ld.jj.jj.partd.PartD.shows;
 import static com.ld.jj.jj.partd.PartD.toast;
 import static com.ld.jj.jj.partd.PartD.tap;
 import static com.ld.jj.jj.partd.PartD.type;
@@ -25,9 +26,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PotentialTest {
 
+    @After
+    public void close() {
+        PartD.closeAll();
+    }
+
     /** 客户管理 → 潜在客户. */
     static Activity openPotentials() {
-        Activity manage = AppHost.launch(CustomerManageActivity.class);
+        Activity manage = PartD.launch(CustomerManageActivity.class);
         click(manage, R.id.btn_potential);
         return next();
     }
@@ -59,14 +65,14 @@ public class PotentialTest {
         Activity list = openPotentials();
         add(list, "孙七", "13700000101", null);
         add(list, "周八", "13700000102", "13700000199");
-        assertTrue(shows(list, "孙七"));
-        assertTrue(shows(list, "销售人员：张三"));
+        assertTrue(listShows(list, R.id.rv_member, "孙七"));
+        assertTrue(listShows(list, R.id.rv_member, "销售人员：张三"));
 
         click(list, R.id.btn_filter);
         pick(list, R.id.rv_filter, 4); // 有推荐人客户
         tap(list, R.id.btn_sure);
-        assertTrue(hides(list, "孙七"));
-        assertTrue(shows(list, "周八"));
+        assertTrue(listHides(list, R.id.rv_member, "孙七"));
+        assertTrue(listShows(list, R.id.rv_member, "周八"));
 
         click(list, R.id.img_search);
         Activity search = next();
@@ -74,7 +80,7 @@ public class PotentialTest {
         click(search, R.id.btn_search);
         shadowOf(list).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         assertTrue(toast("还没有数据哦"));
-        assertTrue(hides(list, "周八"));
+        assertTrue(listHides(list, R.id.rv_member, "周八"));
     }
 
     @Test
@@ -101,7 +107,7 @@ public class PotentialTest {
         add.finish();
 
         add(list, "赵六", "13700000401", null);
-        assertTrue(shows(list, "赵六"));
-        assertTrue(shows(list, "客户等级：很好"));
+        assertTrue(listShows(list, R.id.rv_member, "赵六"));
+        assertTrue(listShows(list, R.id.rv_member, "客户等级：很好"));
     }
 }

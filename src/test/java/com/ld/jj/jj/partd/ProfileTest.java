@@ -10,6 +10,7 @@ import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.R;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
+    @After
+    public void close() {
+        PartD.closeAll();
+    }
+
     @Before
     public void signIn() {
         PartD.signInWithShop();
@@ -36,7 +42,7 @@ public class ProfileTest {
 
     /** Taps the list row of the customer `name` and opens the profile. */
     static Activity openRow(Activity list, String name) {
-        assertTrue(shows(list, name));
+        assertTrue(listShows(list, R.id.rv_member, name));
         RecyclerView rv = list.findViewById(R.id.rv_member);
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             TextView row = item(rv, i).findViewById(R.id.tv_name);

@@ -7,6 +7,7 @@ import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.R;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import static org.junit.Assert.assertTrue;
 /** Jobs D10-D14: a customer's service and complaint records, from submission to completion. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
+
+    @After
+    public void close() {
+        PartD.closeAll();
+    }
 
     @Before
     public void signIn() {

@@ -99,9 +99,8 @@ public class MemberTicketActivity extends BaseBindingActivity<ActivityMemberTick
     @Override
     public void loadRightSuccess(List<MemberTicketRightData.DataBean> rightList) {
         dismissLoading();
-        if(rightDialog==null){
-            rightDialog = new MemberRightDialog(MemberTicketActivity.this,rightList);
-        }else rightDialog.showDialog();
+        // Built for each ticket, so it lists that ticket's entitlements.
+        rightDialog = new MemberRightDialog(MemberTicketActivity.this,rightList);
     }
 
     @Override
