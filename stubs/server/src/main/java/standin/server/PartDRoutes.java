@@ -80,7 +80,6 @@ public class PartDRoutes {
     private final List<Service> services = new ArrayList<>();
     private final Map<String, List<Map<String, Object>>> equities = new HashMap<>(); // ticketsetid -> rights
     private final List<String> keywords = Arrays.asList("有意向", "价格敏感", "需要回访", "已到店体验");
-    private final Map<String, byte[]> uploads = new HashMap<>();
 
     public PartDRoutes(Store store) {
         this.store = store;
@@ -178,7 +177,18 @@ public class PartDRoutes {
                 "BuildDate", format(c.built, "yyyy-MM-dd HH:mm:ss"), "ConsultantName", c.info.get("SaleName"),
                 "CustomerSource", c.info.get("customerSource"), "VipLevel", LEVELS.getOrDefault(c.info.get("vip_level"), ""),
                 "FollowTime", c.follows.isEmpty() ? "" : c.follows.get(0).get("FollowTime"),
-                "FollowNum", String.valueOf(c.follows.size()));
+                "FollowNum", String.valueOf(c.follows.size()), "FollowDay", String.valueOf(daysSince(Math.max(c.built, lastFollow(c)))));
+        // Visits are the face-to-face follow-ups.
+        long lastVisit = c.built;
+        int visits = 0;
+        for (Map<String, Object> f : c.follows) {
+            if (FOLLOW_TYPES[2].equals(f.get("FollowType"))) {
+                lastVisit = Math.max(lastVisit, time(f.get("FollowTime").toString(), "yyyy-MM-dd HH:mm:ss"));
+                visits++;
+            }
+        }
+        row.put("AccessNum", String.valueOf(visits));
+        row.put("AccessDay", String.valueOf(daysSince(lastVisit)));
         if (c.type == 1) {
             row.put("CreateTime", c.sales.isEmpty() ? "" : c.sales.get(0).get("CreateTime"));
             row.put("CardNum", String.valueOf(c.cards.size()));
@@ -611,7 +621,7 @@ public class PartDRoutes {
         return m;
     }
 
-    /** Keeps the picture; its path comes back in the lower-case envelope the upload data class reads. */
+    /** A new path for each picture, in the lower-case envelope the upload data class reads. */
     private Object upload(Req r) {
         JsonObject json = new JsonParser().parse(r.get("Jsonstring")).getAsJsonObject();
         Map<String, Object> m = new LinkedHashMap<>();
@@ -621,7 +631,6 @@ public class PartDRoutes {
             return m;
         }
         String path = "/upload/" + store.newId() + ".jpg";
-        uploads.put(path, r.files.get("FileObj"));
         m.put("code", "1");
         m.put("msg", "上传成功");
         m.put("data", Collections.singletonList(map("src", path, "title", path.substring(8))));
@@ -682,6 +691,10 @@ public class PartDRoutes {
     private static long birthdayThisYear(Client c) {
         String b = c.info.get("birthday");
         return b.length() < 10 ? -1 : time(today().substring(0, 4) + b.substring(4, 10), "yyyy-MM-dd");
+    }
+
+    private static long daysSince(long t) {
+        return (System.currentTimeMillis() - t) / DAY;
     }
 
     /** A day count in ms; no count means no limit. */
