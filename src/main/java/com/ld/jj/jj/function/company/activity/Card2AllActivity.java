@@ -104,6 +104,11 @@ public class Card2AllActivity extends BaseBindingActivity<ActivityCard2AllBindin
     public void onClickView(View v) {
         switch (v.getId()) {
             case R.id.btn_card_all:
+                if (card2AllRemindDialog == null) {
+                    card2AllRemindDialog = new Card2AllRemindDialog(this);
+                } else {
+                    card2AllRemindDialog.showDialog();
+                }
                 break;
             case R.id.btn_sale_list:
                 mIntent = new Intent(this, CardOutcomeIncomeActivity.class);

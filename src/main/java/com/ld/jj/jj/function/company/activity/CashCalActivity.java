@@ -205,6 +205,7 @@ public class CashCalActivity extends BaseBindingActivity<ActivityCashCalBinding>
             case R.id.btn_delete:
                 //删除优惠券
                 adapter.remove(position);
+                calculateTicket();
                 break;
             case R.id.btn_qr_code:
                 //扫码录入

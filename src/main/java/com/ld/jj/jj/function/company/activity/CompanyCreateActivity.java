@@ -134,9 +134,13 @@ public class CompanyCreateActivity extends BaseBindingActivity<ActivityCompanyCr
 
     @Override
     public void operateSuccess(String msg) {
-        dismissLoading();
         ToastUtils.showLong(msg);
-        finish();
+        // From the platform ("ADD") it is refreshed; a first company opens the platform.
+        if ("ADD".equals(model.enterType.get())) {
+            loadMerchantEmpty();
+        } else {
+            model.getMerchantList();
+        }
     }
 
     @Override

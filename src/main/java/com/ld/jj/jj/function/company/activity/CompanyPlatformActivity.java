@@ -90,6 +90,7 @@ public class CompanyPlatformActivity extends BaseBindingActivity<ActivityCompany
         BarUtils.setStatusBarAlpha(this, 1);
         BarUtils.addMarginTopEqualStatusBarHeight(mBinding.imgBack);
         mBinding.imgTopBg.setImageResource(R.mipmap.img_company_platform);
+        mBinding.imgTopBg.setOnClickListener(v -> getPhoto());
         // The header image keeps a 5:4 width-to-height ratio. The division runs before the
         // multiply, so a 1080 px wide screen gives 1080 / 5 * 4 = 864 px.
         ConstraintLayout.LayoutParams bgParam = new ConstraintLayout.LayoutParams(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenWidth() / 5 * 4);
@@ -152,6 +153,21 @@ public class CompanyPlatformActivity extends BaseBindingActivity<ActivityCompany
         switch (view.getId()) {
             case R.id.img_back:
                 finish();
+                break;
+            case R.id.tv_type:
+            case R.id.tv_company_name:
+            case R.id.tv_audit:
+            case R.id.tv_publish:
+                //切换企业
+                if (companyDialog == null) {
+                    companyDialog = new CompanyDialog(this, platformModel.shopList);
+                    companyDialog.setOnItemSelected(company -> {
+                        platformModel.companyName.set(company.getMerchantName());
+                        platformModel.customerCode.set(company.getCustomerCode());
+                    });
+                } else {
+                    companyDialog.showDialog(platformModel.shopList);
+                }
                 break;
             case R.id.tv_company_create:
                 mIntent = new Intent(this, CompanyCreateActivity.class);

@@ -172,7 +172,7 @@ public class Ticket2AllActivity extends BaseBindingActivity<ActivityTicket2AllBi
     }
 
     @Override
-    public void selectCity(String provinceId, String provinceName, String cityId, String cityName, String areaId, String areaName) {
+    public void selectCity(String provinceName, String provinceId, String cityName, String cityId, String areaName, String areaId) {
         ticket2AllModel.city.set(cityName);
         ticket2AllModel.cityID.set(cityId);
         SPUtils.getInstance("jj_sp").put("locationCity", cityName);

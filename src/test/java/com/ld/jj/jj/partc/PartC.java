@@ -1,0 +1,135 @@
+package com.ld.jj.jj.partc;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.ld.jj.jj.AppHost;
+import com.ld.jj.jj.R;
+import com.ld.jj.jj.common.view.LoginInputView;
+import com.ld.jj.jj.login.login.activity.LoginActivity;
+import com.ld.jj.jj.mine.data.ShopList;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Part C's way through the app: log in, open the enterprise platform, tap what a person taps. */
+final class PartC {
+    static final String CODE = "JJ0001";
+
+    private PartC() {
+    }
+
+    /** Logs the seed user in through the login screen; on the home screen picks the current shop. */
+    static Activity home(String shop) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        Activity login = AppHost.launch(LoginActivity.class);
+        ((LoginInputView) login.findViewById(R.id.liv_usr)).setText("13800000001");
+        ((LoginInputView) login.findViewById(R.id.liv_pwd)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        Activity main = AppHost.launch(next());
+        // The Mine tab asks which shop the user works in now.
+        AppHost.runUntil(() -> ShadowDialog.getLatestDialog() != null && find(dialog(), shop) != null, 10000);
+        click(dialog(), shop);
+        assertEquals(shop, GsonUtils.fromJson(SPUtils.getInstance("jj_sp").getString("shopInfo"),
+                ShopList.ReturnDataBean.class).getShopName());
+        return main;
+    }
+
+    /** The work tab's 企业平台 tile, then the screen it opens. */
+    static Activity platform() {
+        return platform("历下店");
+    }
+
+    static Activity platform(String shop) {
+        click(home(shop), "企业平台");
+        Activity platform = AppHost.launch(next());
+        AppHost.run(100);
+        return platform;
+    }
+
+    /** The next activity the app starts, within the time the network needs. */
+    static Intent next() {
+        Intent[] next = new Intent[1];
+        AppHost.runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000);
+        assertNotNull("no activity started", next[0]);
+        return next[0];
+    }
+
+    static Activity follow(Class<? extends Activity> expected) {
+        Intent intent = next();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        Activity a = AppHost.launch(intent);
+        AppHost.run(100);
+        return a;
+    }
+
+    static void toast(String text) {
+        AppHost.runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    static View dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", d);
+        return d.getWindow().getDecorView();
+    }
+
+    /** Clicks the shown view with this text, or the row/button around it that takes the click. */
+    static void click(Object screen, String text) {
+        AppHost.runUntil(() -> find(root(screen), text) != null, 10000);
+        View v = find(root(screen), text);
+        assertNotNull("no view shows " + text, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        AppHost.run(50);
+    }
+
+    static void click(Object screen, int id) {
+        AppHost.run(50);
+        root(screen).findViewById(id).performClick();
+        AppHost.run(50);
+    }
+
+    static void type(Object screen, int id, String text) {
+        ((TextView) root(screen).findViewById(id)).setText(text);
+    }
+
+    static View root(Object screen) {
+        return screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
+    }
+
+    static View find(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
