@@ -5,8 +5,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -18,6 +20,8 @@ import com.ld.jj.jj.login.login.activity.LoginActivity;
 import com.ld.jj.jj.mine.data.ShopList;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,7 +97,7 @@ final class PartC {
     static void click(Object screen, String text) {
         AppHost.runUntil(() -> find(root(screen), text) != null, 10000);
         View v = find(root(screen), text);
-        assertNotNull("no view shows " + text, v);
+        assertNotNull("no view shows " + text + " in " + texts(root(screen)), v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
@@ -107,12 +111,71 @@ final class PartC {
         AppHost.run(50);
     }
 
+    /** Whether the screen comes to show this text. */
+    static boolean shows(Object screen, String text) {
+        return AppHost.runUntil(() -> find(root(screen), text) != null, 10000);
+    }
+
+    /** In the open month dialog, the month before the one shown. */
+    static void previousMonth() {
+        DatePicker picker = dialog().findViewById(R.id.datePicker);
+        Calendar c = Calendar.getInstance();
+        c.set(picker.getYear(), picker.getMonth(), 1);
+        c.add(Calendar.MONTH, -1);
+        picker.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), 1);
+        click(dialog(), R.id.btn_confirm);
+    }
+
+    /** The list row that shows this text. */
+    static View row(Object screen, String text) {
+        AppHost.runUntil(() -> find(root(screen), text) != null, 10000);
+        View v = find(root(screen), text);
+        assertNotNull("no row shows " + text + " in " + texts(root(screen)), v);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** The list's row at this position, once laid out. */
+    static View rowAt(Object screen, int listId, int position) {
+        RecyclerView list = root(screen).findViewById(listId);
+        AppHost.runUntil(() -> list.getChildCount() > position, 10000);
+        return list.getChildAt(position);
+    }
+
+    /** Picks a city in the header's city picker. */
+    static void city(Activity screen, String province, String city) {
+        click(screen, R.id.tv_location);
+        click(dialog(), province);
+        click(dialog(), city);
+    }
+
+    static String text(Object screen, int id) {
+        return ((TextView) root(screen).findViewById(id)).getText().toString();
+    }
+
     static void type(Object screen, int id, String text) {
         ((TextView) root(screen).findViewById(id)).setText(text);
     }
 
     static View root(Object screen) {
         return screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
+    }
+
+    static String texts(View v) {
+        StringBuilder sb = new StringBuilder(v.isShown() ? "" : "!");
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            sb.append("[");
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i))).append(",");
+            }
+            sb.append("]");
+        }
+        return sb.toString();
     }
 
     static View find(View v, String text) {
