@@ -743,14 +743,14 @@ public class PartCRoutes {
             if (!t.cityId.equals(r.get("CityId"))) {
                 continue;
             }
-            int given = 0;
+            int used = 0;
             for (Coupon c : coupons) {
-                if (c.ticketId.equals(t.id) && c.giverCode.equals(code)) {
-                    given++;
+                if (c.ticketId.equals(t.id) && c.giverCode.equals(code) && c.usedBy != null) {
+                    used++;
                 }
             }
             rows.add(row("id", t.id, "ticketname", t.name, "price", t.price, "starttime", t.start, "endtime", t.end,
-                    "sum", String.valueOf(joinsInCity(t, t.cityId).size()), "givecount", String.valueOf(given),
+                    "sum", String.valueOf(joinsInCity(t, t.cityId).size()), "givecount", String.valueOf(used),
                     "isjoin", join(t.key, code) == null ? "0" : "1", "extendfield1", t.key));
         }
         Map<String, Object> m = ok("获取成功");

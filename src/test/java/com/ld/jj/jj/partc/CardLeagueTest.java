@@ -65,6 +65,7 @@ public class CardLeagueTest {
         assertEquals("370100", SPUtils.getInstance("jj_sp").getString("locationCityID"));
 
         PartC.click(leagues, R.id.btn_card_all);
+        assertTrue(PartC.dialog().findViewById(R.id.btn_recharge).isShown());
         PartC.click(PartC.dialog(), R.id.btn_cancel);
         assertTrue(!PartC.dialog().isShown());
     }
