@@ -162,7 +162,6 @@ public class PartCRoutes {
         ci.createTime = now();
         circles.add(ci);
         member("13900000011", "王五", yoga.customerCode, "2");
-        member("13900000012", "钱七", own.customerCode, "1");
     }
 
     public void register(StandInServer s) {

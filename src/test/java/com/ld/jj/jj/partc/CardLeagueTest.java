@@ -71,6 +71,11 @@ public class CardLeagueTest {
     }
 
     @Test
+    public void c4_noCityNoLeagues() {
+        PartC.noCity(Card2AllActivity.class);
+    }
+
+    @Test
     public void c5a_joinALeagueWithMemberCards() {
         Activity leagues = jinanLeagues();
         View row = PartC.row(leagues, "济南健身一卡通");

@@ -67,6 +67,11 @@ public class CouponTest {
     }
 
     @Test
+    public void c8_noCityNoTickets() {
+        PartC.noCity(Ticket2AllActivity.class);
+    }
+
+    @Test
     public void c9_joinATicketsAllianceOnTerms() {
         Activity tickets = tickets();
         PartC.row(tickets, "20元通用券").findViewById(R.id.btn_join_union).performClick();

@@ -6,6 +6,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -40,7 +42,8 @@ final class PartC {
     static Activity home(String shop) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity login = AppHost.launch(LoginActivity.class);
         ((LoginInputView) login.findViewById(R.id.liv_usr)).setText("13800000001");
         ((LoginInputView) login.findViewById(R.id.liv_pwd)).setText("123456");
@@ -135,6 +138,22 @@ final class PartC {
             v = (View) v.getParent();
         }
         return v;
+    }
+
+    /** Opens a city-bound screen as the platform does, where no city was found: a pull asks for one. */
+    static void noCity(Class<? extends Activity> screen) {
+        home("历下店");
+        // Tests share the app's stored settings: none from an earlier fix.
+        SPUtils.getInstance("jj_sp").put("locationCityID", "");
+        Activity a = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("CUSTOMER_CODE", CODE));
+        AppHost.run(100);
+        assertEquals("请选择城市", text(a, R.id.tv_location));
+        View refresh = a.findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 50, e[1], 0));
+        }
+        toast("请先选择城市");
     }
 
     /** The list's row at this position, once laid out. */

@@ -69,6 +69,10 @@ public class PlatformTest {
         assertEquals("捷径健身", name(platform));
         PartC.click(platform, R.id.tv_card);
         assertEquals(PartC.CODE, PartC.follow(Card2AllActivity.class).getIntent().getStringExtra("CUSTOMER_CODE"));
+
+        // Tapping the header picture picks a new one.
+        PartC.click(platform, R.id.img_top_bg);
+        assertEquals(Intent.ACTION_PICK, PartC.next().getAction());
     }
 
     @Test
