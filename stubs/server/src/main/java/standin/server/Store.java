@@ -182,4 +182,18 @@ public class Store {
         m.put("Name", name);
         return m;
     }
+
+    /**
+     * A consume order. OrderStatus "0" is open ("0"/"0" with PlayStatus: unpaid), "1" finished,
+     * anything else closed. Goods are ChildList rows and seats are ListSeat rows (the app's names).
+     */
+    public static class Order {
+        public String id, number, userId, userName, consumeType, createTime, orderStatus = "0", playStatus = "0";
+        public long createdAt;
+        public final Map<String, Object> prices = new LinkedHashMap<>();
+        public final List<Map<String, Object>> goods = new ArrayList<>();
+        public final List<Map<String, Object>> seats = new ArrayList<>();
+    }
+
+    public final List<Order> orders = new ArrayList<>();
 }

@@ -54,6 +54,7 @@ public class WorkViewModel extends AndroidViewModel {
         item4.getWorkSubList().add(new WorkSubViewModel("在线阅读", R.mipmap.img_online_reading));
         item4.getWorkSubList().add(new WorkSubViewModel("线下培训", R.mipmap.img_app_offline_learning));
         item4.getWorkSubList().add(new WorkSubViewModel("分销系统", R.mipmap.img_manage_distribution));
+        item4.getWorkSubList().add(new WorkSubViewModel("我的", R.mipmap.img_head_default));
         workList.add(item0);
         workList.add(item3);
         workList.add(item4);

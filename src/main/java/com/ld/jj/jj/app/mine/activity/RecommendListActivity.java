@@ -75,7 +75,9 @@ public class RecommendListActivity extends BaseBindingActivity<ActivityRecommend
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-
+        mIntent = new Intent(this, RecommendSubListActivity.class);
+        mIntent.putExtra("RECOMMEND_INFO", recommendListAdapter.getItem(position));
+        startActivity(mIntent);
     }
 
     @Override

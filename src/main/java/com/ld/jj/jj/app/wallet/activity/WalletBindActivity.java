@@ -211,4 +211,10 @@ public class WalletBindActivity extends BaseBindingActivity<ActivityWalletBindBi
             ToastUtils.showLong("微信绑定取消");
         }
     };
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+    }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.ld.jj.jj.R;
+import com.ld.jj.jj.app.wallet.activity.WalletBindActivity;
 import com.ld.jj.jj.app.wallet.data.WalletPersonalData;
 import com.ld.jj.jj.app.wallet.dialog.WalletIdentifyDialog;
 import com.ld.jj.jj.app.wallet.model.JJWalletModel;
@@ -73,8 +74,13 @@ public class WalletPersonalFragment extends BaseBindingFragment<FragWalletPerson
             case R.id.btn_recharge:
                 ToastUtils.showLong("敬请期待");
                 break;
+            case R.id.btn_bind_wx:
             case R.id.btn_bind_ali:
-
+                if (walletIdentifyDialog == null) {
+                    walletIdentifyDialog = new WalletIdentifyDialog(mActivity).setWalletIdentifyInf(this);
+                } else {
+                    walletIdentifyDialog.showDialog();
+                }
                 break;
 
         }
@@ -107,6 +113,6 @@ public class WalletPersonalFragment extends BaseBindingFragment<FragWalletPerson
 
     @Override
     public void identifyConfirm() {
-
+        startActivity(new Intent(mActivity, WalletBindActivity.class));
     }
 }

@@ -16,6 +16,7 @@ import com.ld.jj.jj.app.wallet.record.adapter.WalletRecordAdapter;
 import com.ld.jj.jj.app.wallet.record.data.WalletTypeData;
 import com.ld.jj.jj.app.wallet.record.dialog.WalletTypeDialog;
 import com.ld.jj.jj.app.wallet.record.model.WalletRecordModel;
+import com.ld.jj.jj.app.wallet.recorddetail.activity.WalletRecordDetailActivity;
 import com.ld.jj.jj.common.activity.BaseBindingActivity;
 import com.ld.jj.jj.common.listener.ViewClickListener;
 import com.ld.jj.jj.common.utils.recyclerview.DividerDecoration;
@@ -202,6 +203,7 @@ public class WalletRecordActivity extends BaseBindingActivity<ActivityWalletReco
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        startActivity(new Intent(this, WalletRecordDetailActivity.class));
     }
 
     @Override

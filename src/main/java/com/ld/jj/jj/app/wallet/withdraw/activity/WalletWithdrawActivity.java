@@ -90,6 +90,7 @@ public class WalletWithdrawActivity extends BaseBindingActivity<ActivityWalletWi
                 break;
             case R.id.btn_wx_bind:
                 //绑定微信提现
+                loginWx();
                 break;
             case R.id.btn_withdraw:
                 //提现
@@ -124,6 +125,7 @@ public class WalletWithdrawActivity extends BaseBindingActivity<ActivityWalletWi
                 break;
             case R.id.tv_wx_account:
                 //绑定微信账号
+                loginWx();
                 break;
             default:
                 break;
@@ -230,5 +232,11 @@ public class WalletWithdrawActivity extends BaseBindingActivity<ActivityWalletWi
     public void operateFailed(String msg) {
         dismissLoading();
         ToastUtils.showLong(msg);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -104,7 +104,7 @@ public class WalletWithdrawModel extends AndroidViewModel {
 		}else {
 			if (Double.parseDouble(money.get())>5000){
 
-				operateResult.operateFailed("个人每日提现单笔金额上限为5万元");
+				operateResult.operateFailed("个人每日提现单笔金额上限为5000元");
 
 				return;
 			}
@@ -218,7 +218,7 @@ public class WalletWithdrawModel extends AndroidViewModel {
 		}else {
 			if (Double.parseDouble(money.get())>5000){
 
-				operateResult.operateFailed("个人每日提现单笔金额上限为5万元");
+				operateResult.operateFailed("个人每日提现单笔金额上限为5000元");
 
 				return;
 			}
