@@ -584,7 +584,7 @@ public class PartBRoutes {
         m.put("Address", k.address);
         m.put("TimeText", k.timeText);
         m.put("ValidDate", k.timeText);
-        m.put("ClassTime", "8课时");
+        m.put("ClassTime", k.timeText.substring(0, 10));
         m.put("OperatorId", k.operatorId);
         m.put("Operator", k.operator);
         m.put("FilePath", "/course/" + k.id + ".jpg");
@@ -803,9 +803,13 @@ public class PartBRoutes {
             enrolled.add(row);
         }
         o.prices.put("ActivePreferential", r.get("ObjJsonString"));
-        for (String key : new String[]{"GiveALikePrice", "OtherPreferential", "PartnerPrice"}) {
+        for (String key : new String[]{"GiveALikePrice", "OtherPreferential"}) {
             o.prices.put(key, extra.get(key).getAsString());
         }
+        // The app sends the partner discount as a factor (1 = none); the order shows what it saved.
+        double factor = extra.get("PartnerPrice").getAsDouble();
+        double real = Double.parseDouble((String) o.prices.get("RealPrice"));
+        o.prices.put("PartnerPrice", money(factor > 0 ? real / factor - real : 0));
         o.prices.put("Denomination", "0.00");
         o.id = String.valueOf(store.newId());
         o.number = "JJ" + time(System.currentTimeMillis(), "yyyyMMddHHmmss") + o.id;

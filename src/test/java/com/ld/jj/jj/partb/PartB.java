@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.R;
 import com.ld.jj.jj.common.view.LoginInputView;
@@ -16,6 +16,8 @@ import com.ld.jj.jj.login.login.activity.LoginActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,8 +34,9 @@ final class PartB {
         ((LoginInputView) login.findViewById(R.id.liv_usr)).setText(TEL);
         ((LoginInputView) login.findViewById(R.id.liv_pwd)).setText("123456");
         login.findViewById(R.id.btn_login).performClick();
-        AppHost.runUntil(() -> !SPUtils.getInstance("jj_sp").getString("token").isEmpty(), 10000);
-        next();
+        if (!MainActivity.class.getName().equals(next().getComponent().getClassName())) {
+            throw new AssertionError("not logged in");
+        }
     }
 
     /** Logs in, opens the work tab of the home screen and taps the tile with this name. */
@@ -51,6 +54,35 @@ final class PartB {
         Intent[] next = new Intent[1];
         AppHost.runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000);
         return next[0];
+    }
+
+    /** Calls a JavaScript bridge method of the WebView as a page does: on the WebView's bridge thread. */
+    static Object js(WebView web, String bridge, String method, String... args) {
+        Object target = shadowOf(web).getJavascriptInterface(bridge);
+        Object[] result = new Object[1];
+        Thread thread = new Thread(() -> {
+            for (Method m : target.getClass().getDeclaredMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    try {
+                        m.setAccessible(true);
+                        result[0] = m.invoke(target, (Object[]) args);
+                    } catch (ReflectiveOperationException e) {
+                        result[0] = e.getCause();
+                    }
+                }
+            }
+        }, "JavaBridge");
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        if (result[0] instanceof Throwable) {
+            throw new AssertionError(method + " failed", (Throwable) result[0]);
+        }
+        AppHost.run(100);
+        return result[0];
     }
 
     static boolean waitToast(String text) {

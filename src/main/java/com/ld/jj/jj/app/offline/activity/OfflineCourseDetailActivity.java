@@ -141,13 +141,16 @@ public class OfflineCourseDetailActivity extends BaseBindingActivity<ActivityOff
                     finish();
                     break;
                 case "B":
-                    if (courseShareDialog == null) {
-                        courseShareDialog = new CourseShareDialog(OfflineCourseDetailActivity.this);
-                        courseShareDialog.setShareListener(OfflineCourseDetailActivity.this);
-                        courseShareDialog.setFavour("39.08");
-                    } else {
-                        courseShareDialog.showDialog();
-                    }
+                    // The bridge runs off the UI thread; the dialog is built on it.
+                    runOnUiThread(() -> {
+                        if (courseShareDialog == null) {
+                            courseShareDialog = new CourseShareDialog(OfflineCourseDetailActivity.this);
+                            courseShareDialog.setShareListener(OfflineCourseDetailActivity.this);
+                            courseShareDialog.setFavour("39.08");
+                        } else {
+                            courseShareDialog.showDialog();
+                        }
+                    });
                     break;
                 case "C":
                     mIntent = new Intent(OfflineCourseDetailActivity.this, OfflineOrderActivity.class);

@@ -78,6 +78,8 @@ public class OfflineOrderActivity extends BaseBindingActivity<ActivityOfflineOrd
             offlineOrderModel = new OfflineOrderModel(getApplication());
         mBinding.setModel(offlineOrderModel);
         mBinding.setListener(this);
+        // The binding leaves the invoice row without a listener; its case is in onClickView.
+        mBinding.clInvoice.setOnClickListener(this::onClickView);
         offlineOrderModel.setLoadDetailInf(this);
 
         // The course id passed in drives getCourseDetail below.

@@ -100,6 +100,7 @@ public class OfflineLearningModel extends AndroidViewModel {
                     public void onNext(CourseListData data) {
                         // build the category tree from the first page's category list
                         if (pageIndex.get()==1&&data.getListCategorie()!=null&&data.getListCategorie().size()>0){
+                            courseTypeList.clear();
                             for (CourseListData.ListCategorieBean type:data.getListCategorie()){
                                 // Top-level categories are those that belong to "2" and have
                                 // parent "-1". Children are matched one level deep, by parent ID
