@@ -43,6 +43,10 @@ final class PartB {
     static Activity openTile(String name) {
         logIn();
         Activity main = AppHost.launch(MainActivity.class);
+        // The home screen asks which shop to work for (shopInfo); the user picks the company's shop.
+        AppHost.runUntil(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "历下店") != null, 10000);
+        click(dialog(), "历下店");
         main.findViewById(R.id.rb_work).performClick();
         AppHost.run(100);
         click(main, name);
@@ -54,6 +58,14 @@ final class PartB {
         Intent[] next = new Intent[1];
         AppHost.runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000);
         return next[0];
+    }
+
+    /** Reports the WebView's last requested page as loaded, as the WebView does. */
+    static void loadPage(WebView web) {
+        String url = shadowOf(web).getLastLoadedUrl();
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        AppHost.run(100);
     }
 
     /** Calls a JavaScript bridge method of the WebView as a page does: on the WebView's bridge thread. */

@@ -421,14 +421,17 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
                 UMImage image = new UMImage(OnlineCourseActivity.this, jsonObject.optString("FilePath"));
                 umWeb.setThumb(image);
                 umWeb.setDescription(jsonObject.optString("deputyTitle"));
-                if (softShareDialog == null) {
-                    softShareDialog = new SoftShareDialog(OnlineCourseActivity.this, jsonObject.optString("shareHref"),
-                            jsonObject.optString("winHref"), jsonObject.optString("mainTitle"), false, "在线课程分享");
-                    softShareDialog.setShareListener(OnlineCourseActivity.this);
-                } else {
-                    softShareDialog.showDialog(jsonObject.optString("shareHref"), jsonObject.optString("winHref"),
-                            jsonObject.optString("mainTitle"), false, "在线课程分享");
-                }
+                // The bridge runs off the UI thread; the dialog is built on it.
+                runOnUiThread(() -> {
+                    if (softShareDialog == null) {
+                        softShareDialog = new SoftShareDialog(OnlineCourseActivity.this, jsonObject.optString("shareHref"),
+                                jsonObject.optString("winHref"), jsonObject.optString("mainTitle"), false, "在线课程分享");
+                        softShareDialog.setShareListener(OnlineCourseActivity.this);
+                    } else {
+                        softShareDialog.showDialog(jsonObject.optString("shareHref"), jsonObject.optString("winHref"),
+                                jsonObject.optString("mainTitle"), false, "在线课程分享");
+                    }
+                });
             } catch (JSONException e) {
                 ToastUtils.showShort("分享信息异常，请重新尝试");
             }

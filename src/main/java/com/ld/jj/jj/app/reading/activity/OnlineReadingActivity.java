@@ -199,14 +199,17 @@ public class OnlineReadingActivity extends BaseBindingActivity<ActivityProfessio
                 umWeb.setThumb(thumb);
                 umWeb.setDescription(mJSONObject.optString("deputyTitle"));
 
-                if (softShareDialog == null) {
-                    softShareDialog = new SoftShareDialog(OnlineReadingActivity.this, mJSONObject.optString("shareHref"), mJSONObject.optString("winHref"),
-                            mJSONObject.optString("mainTitle"), false, "在线阅读分享");
-                    softShareDialog.setShareListener(OnlineReadingActivity.this);
-                } else {
-                    softShareDialog.showDialog(mJSONObject.optString("shareHref"), mJSONObject.optString("winHref"),
-                            mJSONObject.optString("mainTitle"), false, "在线阅读分享");
-                }
+                // The bridge runs off the UI thread; the dialog is built on it.
+                runOnUiThread(() -> {
+                    if (softShareDialog == null) {
+                        softShareDialog = new SoftShareDialog(OnlineReadingActivity.this, mJSONObject.optString("shareHref"), mJSONObject.optString("winHref"),
+                                mJSONObject.optString("mainTitle"), false, "在线阅读分享");
+                        softShareDialog.setShareListener(OnlineReadingActivity.this);
+                    } else {
+                        softShareDialog.showDialog(mJSONObject.optString("shareHref"), mJSONObject.optString("winHref"),
+                                mJSONObject.optString("mainTitle"), false, "在线阅读分享");
+                    }
+                });
 
             } catch (JSONException e) {
                 ToastUtils.showShort("分享信息异常，请重新尝试");

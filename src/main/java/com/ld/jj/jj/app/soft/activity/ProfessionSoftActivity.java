@@ -384,14 +384,17 @@ public class ProfessionSoftActivity extends BaseBindingActivity<ActivityProfessi
                 umWeb.setThumb(image);//缩率图
                 umWeb.setDescription(jsonObject.optString("deputyTitle"));//描述
                 //分享弹窗
-                if (softShareDialog == null) {
-                    // The dialog is built once. Later calls pass the new links and title to
-                    // showDialog on the same instance.
-                    softShareDialog = new SoftShareDialog(ProfessionSoftActivity.this, jsonObject.optString("shareHref"), jsonObject.optString("winHref"), jsonObject.optString("mainTitle"), false, "软件超市分享");
-                    softShareDialog.setShareListener(ProfessionSoftActivity.this);
-                } else {
-                    softShareDialog.showDialog(jsonObject.optString("shareHref"), jsonObject.optString("winHref"), jsonObject.optString("mainTitle"), false, "软件超市分享");
-                }
+                // The bridge runs off the UI thread; the dialog is built on it.
+                runOnUiThread(() -> {
+                    if (softShareDialog == null) {
+                        // The dialog is built once. Later calls pass the new links and title to
+                        // showDialog on the same instance.
+                        softShareDialog = new SoftShareDialog(ProfessionSoftActivity.this, jsonObject.optString("shareHref"), jsonObject.optString("winHref"), jsonObject.optString("mainTitle"), false, "软件超市分享");
+                        softShareDialog.setShareListener(ProfessionSoftActivity.this);
+                    } else {
+                        softShareDialog.showDialog(jsonObject.optString("shareHref"), jsonObject.optString("winHref"), jsonObject.optString("mainTitle"), false, "软件超市分享");
+                    }
+                });
             } catch (JSONException e) {
                 ToastUtils.showShort("分享信息异常，请重新尝试");
             }

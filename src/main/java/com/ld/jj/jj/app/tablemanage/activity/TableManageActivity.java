@@ -286,12 +286,15 @@ public class TableManageActivity extends BaseBindingActivity<ActivityProfessionS
                 umWeb.setThumb(image);  //缩略图
                 umWeb.setDescription(data.optString("deputyTitle"));//描述
 
-                if (softShareDialog == null) {
-                    softShareDialog = new SoftShareDialog(TableManageActivity.this, data.optString("shareHref"), data.optString("winHref"), data.optString("mainTitle"), false, "报表管理分享");
-                    softShareDialog.setShareListener(TableManageActivity.this);
-                } else {
-                    softShareDialog.showDialog(data.optString("shareHref"), data.optString("winHref"), data.optString("mainTitle"), false, "报表管理分享");
-                }
+                // The bridge runs off the UI thread; the dialog is built on it.
+                runOnUiThread(() -> {
+                    if (softShareDialog == null) {
+                        softShareDialog = new SoftShareDialog(TableManageActivity.this, data.optString("shareHref"), data.optString("winHref"), data.optString("mainTitle"), false, "报表管理分享");
+                        softShareDialog.setShareListener(TableManageActivity.this);
+                    } else {
+                        softShareDialog.showDialog(data.optString("shareHref"), data.optString("winHref"), data.optString("mainTitle"), false, "报表管理分享");
+                    }
+                });
 
             } catch (JSONException e) {
 
