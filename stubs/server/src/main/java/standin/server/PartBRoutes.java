@@ -63,7 +63,7 @@ public class PartBRoutes {
 
     /** A payout account bound to a user: WeChat or Alipay. */
     static class Payout {
-        String name, headImg = "", bindTime;
+        String name, headImg, bindTime;
     }
 
     static class Course {
@@ -100,9 +100,9 @@ public class PartBRoutes {
         s.on("/main/ApplicationInfos/GetMyRelevanceUserInfo", this::recommended);
         s.on("/thy/Userpurse/PostUserPurseDetails", this::personalWallet);
         s.on("/thy/Userpurse/PostMercPurseDetails", this::merchantWallets);
-        s.on("/thy/Userpurse/PostPerAccountDetail", r -> records(personal.get(userIdByMobile(r.get("Mobile"))), PERSONAL_TYPES, r));
+        s.on("/thy/Userpurse/PostPerAccountDetail", r -> records(personalOf(r.get("Mobile")), PERSONAL_TYPES, r));
         s.on("/thy/Userpurse/PostMerAccountDetail", r -> records(merchant.get(r.get("MerchantID")), MERCHANT_TYPES, r));
-        s.on("/thy/Userpurse/PostPerMonthSum", r -> monthSum(personal.get(userIdByMobile(r.get("Mobile"))), PERSONAL_TYPES, r));
+        s.on("/thy/Userpurse/PostPerMonthSum", r -> monthSum(personalOf(r.get("Mobile")), PERSONAL_TYPES, r));
         s.on("/thy/Userpurse/PostMerMonthSum", r -> monthSum(merchant.get(r.get("MerchantID")), MERCHANT_TYPES, r));
         s.on("/thy/Userinfo/PostWxpayBindInfo", r -> bindInfo(wx, r, "nickname", "headimgurl"));
         s.on("/thy/Userinfo/PostAlipayBindInfo", r -> bindInfo(ali, r, "accountnickname", null));
@@ -117,12 +117,14 @@ public class PartBRoutes {
         s.on("/xiu/CoursesForOfflineInfo/GetCoursesRepeat", this::telRepeat);
         s.on("/xiu/CoursesForOfflineInfo/GetCoursesSeatAll", this::seats);
         s.on("/xiu/ShareRecords/PostShareRecord", this::shareRecord);
+        // No partner (dealer) discounts are kept here: everyone pays the full price (factor 1).
         s.on("/thy/Partner/GetIsDecidePartner", r -> {
             Map<String, Object> m = reply("1", "获取成功");
             m.put("Discount", "1");
             return m;
         });
         s.on("/xiu/AppStoreTickets/GetStoreActiveInfo", r -> list(activities.getOrDefault(r.get("storeId"), new ArrayList<>())));
+        // Tickets a user holds are not kept in this part's state; none can be used.
         s.on("/xiu/AppStoreTickets/GetCanUseTicketInfo", r -> list(new ArrayList<>()));
         s.on("/xiu/AppStoreConsumeOrders/GetKeys", this::keys);
         s.on("/xiu/AppStoreConsumeOrders/PostConsumeOrderOther", this::order);
@@ -180,7 +182,7 @@ public class PartBRoutes {
         return wallets.computeIfAbsent(key, k -> new Wallet());
     }
 
-    private Rec rec(Wallet w, int type, String content, double money, int monthsAgo) {
+    private void rec(Wallet w, int type, String content, double money, int monthsAgo) {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.MONTH, -monthsAgo);
         Rec r = new Rec();
@@ -190,7 +192,6 @@ public class PartBRoutes {
         r.money = money;
         r.time = cal.getTimeInMillis();
         w.records.add(r);
-        return r;
     }
 
     private static Map<String, Object> person(String name, String sex, String tel, String reward) {
@@ -308,7 +309,7 @@ public class PartBRoutes {
             return reply("0", RELOGIN);
         }
         Wallet w = wallet(personal, u.id);
-        long today = System.currentTimeMillis() / DAY;
+        String today = time(System.currentTimeMillis(), "yyyyMMdd");
         int unpaid = 0;
         for (Store.Order o : store.orders) {
             if (o.userId.equals(u.id) && "0".equals(status(o)) && "0".equals(o.playStatus)) {
@@ -321,7 +322,7 @@ public class PartBRoutes {
         m.put("PersonalNowPrice", money(w.balance()));
         m.put("PersonalIncomPrice", money(w.earned()));
         m.put("PersonalIncomDayPrice", money(w.records.stream()
-                .filter(x -> x.money > 0 && x.time / DAY == today).mapToDouble(x -> x.money).sum()));
+                .filter(x -> x.money > 0 && time(x.time, "yyyyMMdd").equals(today)).mapToDouble(x -> x.money).sum()));
         m.put("PersonalIncomWillPrice", money(w.transact));
         m.put("PersonalIncomJXPrice", money(-w.records.stream().filter(x -> x.type == 9).mapToDouble(x -> x.money).sum()));
         return m;
@@ -348,15 +349,19 @@ public class PartBRoutes {
 
     // ---- wallet ----
 
+    /** The personal wallet of the user with this mobile, or null. */
+    private Wallet personalOf(String mobile) {
+        Store.User u = store.usersByMobile.get(mobile);
+        return u == null ? null : wallet(personal, u.id);
+    }
+
     private Object personalWallet(Req r) {
-        String id = userIdByMobile(r.get("Mobile"));
-        if (id.isEmpty()) {
-            return reply("0", "用户不存在");
+        Wallet w = personalOf(r.get("Mobile"));
+        if (w == null) {
+            return reply("0", "钱包不存在");
         }
-        Wallet w = wallet(personal, id);
         Map<String, Object> d = new LinkedHashMap<>();
-        d.put("id", id);
-        d.put("userid", id);
+        d.put("userid", userIdByMobile(r.get("Mobile")));
         d.put("account_money", money(w.balance()));
         d.put("transact_money", w.transact);
         d.put("total_money", w.earned() + w.transact);
@@ -390,7 +395,7 @@ public class PartBRoutes {
     private static List<Rec> month(Wallet w, int year, int month, int type) {
         List<Rec> list = new ArrayList<>();
         Calendar cal = Calendar.getInstance();
-        for (Rec x : w == null ? new ArrayList<Rec>() : w.records) {
+        for (Rec x : w.records) {
             cal.setTimeInMillis(x.time);
             if (cal.get(Calendar.YEAR) == year && cal.get(Calendar.MONTH) + 1 == month && (type == 0 || x.type == type)) {
                 list.add(x);
@@ -811,7 +816,7 @@ public class PartBRoutes {
         double real = Double.parseDouble((String) o.prices.get("RealPrice"));
         o.prices.put("PartnerPrice", money(factor > 0 ? real / factor - real : 0));
         o.prices.put("Denomination", "0.00");
-        o.id = String.valueOf(store.newId());
+        o.id = store.newId();
         o.number = "JJ" + time(System.currentTimeMillis(), "yyyyMMddHHmmss") + o.id;
         o.userId = u.id;
         o.userName = r.get("OperaterName");
