@@ -148,6 +148,13 @@ public class Store {
         }
     }
 
+    /**
+     * Consume orders of every kind (software, courses, reading, ...), each as the fields the order
+     * lists answer (OrderID, ConsumeType, OrderStatus, PlayStatus, IsEvaluation, RealPrice,
+     * ChildList, ...), with BuyerId the buyer's user id.
+     */
+    public final List<Map<String, Object>> orders = new ArrayList<>();
+
     private void addStaff(Shop shop, String mobile, String name, String departName, String roleId) {
         Staff st = new Staff();
         st.id = newId();
