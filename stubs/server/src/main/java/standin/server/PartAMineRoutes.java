@@ -237,7 +237,7 @@ public class PartAMineRoutes {
         if (b == null || a == null || !a.userid.equals(b.userId)) {
             return reply("0", "地址信息有误");
         }
-        if (b.shipping.get("receivingpartyaddress") != null) {
+        if (!b.shipping.get("receivingpartyaddress").isEmpty()) {
             return reply("0", "已选择过收货地址");
         }
         b.shipping.put("receivingpartyaddress", a.provincename + a.cityname + a.areaname + a.detailaddress);
@@ -248,7 +248,7 @@ public class PartAMineRoutes {
 
     private Object takeOver(Req r) {
         Bounty b = bounty(r.get("OrderId"));
-        if (b == null || (b.shipping.get("couriernumber") == null && b.shipping.get("sellername") == null)) {
+        if (b == null || b.shipping.get("couriernumber").isEmpty() && b.shipping.get("sellername").isEmpty()) {
             return reply("0", "该记录尚未发货");
         }
         if ("1".equals(b.isreceived)) {
@@ -496,6 +496,11 @@ public class PartAMineRoutes {
         b.islogistics = logistics;
         b.distributiontype = distribution;
         b.filepath = "http://img.example/market/" + b.id + ".jpg";
+        for (String key : new String[]{"shippingpartyaddress", "shippingpartyname", "shippingpartytelephone",
+                "receivingpartyaddress", "receivingpartyname", "receivingpartytelephone", "couriercompany",
+                "couriernumber", "couriercode", "sellername", "sellertelephone", "pickupnum"}) {
+            b.shipping.put(key, "");
+        }
         bounties.add(b);
         return b;
     }

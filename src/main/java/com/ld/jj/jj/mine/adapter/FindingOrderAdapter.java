@@ -11,6 +11,7 @@ import com.ld.jj.jj.common.JJApplication;
 import com.ld.jj.jj.common.adapter.BindingViewHolder;
 import com.ld.jj.jj.common.adapter.MVVMAdapter;
 import com.ld.jj.jj.databinding.ItemFindingBaseOrderBindingImpl;
+import com.ld.jj.jj.mine.activity.FindingActivityDetailActivity;
 import com.ld.jj.jj.mine.activity.FindingOrderDetailActivity;
 import com.ld.jj.jj.mine.data.FindingOrderData;
 
@@ -62,6 +63,9 @@ public class FindingOrderAdapter extends MVVMAdapter<FindingOrderData.DataBean,I
                     // Serializable or Parcelable for this putExtra call to compile.
                     mIntent.putExtra("ORDER_INFO",getItem(position));
                     context.startActivity(mIntent);
+                    break;
+                case R.id.btn_activity_detail:
+                    context.startActivity(new Intent(context, FindingActivityDetailActivity.class));
                     break;
                 default:
                     break;
