@@ -373,7 +373,7 @@ public class MineOrderData extends CodeMsgData {
              * null check.
              */
             private List<ListJsonStringBean> ListJsonString = new ArrayList<>();
-            private List<File> fileList = new ArrayList<>();
+            private transient List<File> fileList = new ArrayList<>();// local picks only: Gson leaves it alone
 
             public boolean isAnony() {
                 return isAnony;

@@ -1,0 +1,88 @@
+package com.ld.jj.jj.partamine;
+
+import android.app.Activity;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ld.jj.jj.AppHost;
+import com.ld.jj.jj.R;
+import com.ld.jj.jj.mine.activity.MineOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** A23-A27: my orders (browse, filter, delete), pay, evaluate, contract. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderTest {
+
+    static Activity orders() {
+        Activity orders = MineHost.open(MineHost.mineTab(), R.id.btn_mine_order);
+        assertEquals(MineOrderActivity.class, orders.getClass());
+        return orders;
+    }
+
+    /** The list of the orders tab at this position (全部, 待付款, 待收货, 待评价, 退款/售后). */
+    static RecyclerView tab(Activity orders, int position) {
+        List<Fragment> tabs = ((AppCompatActivity) orders).getSupportFragmentManager().getFragments();
+        return tabs.get(position).getView().findViewById(R.id.rv_order);
+    }
+
+    /** The order row showing these goods on the 全部 tab, once listed. */
+    static View order(Activity orders, String goods) {
+        assertTrue(MineHost.shows(tab(orders, 0), goods));
+        return MineHost.rowWith(tab(orders, 0), goods);
+    }
+
+    @Test
+    public void a23_ordersByTabAndFilteredByType() {
+        Activity orders = orders();
+        assertTrue(MineHost.shows(tab(orders, 0), "门店运营实战课"));
+        assertTrue(MineHost.shows(tab(orders, 1), "捷径会员管理系统"));
+        assertNull(MineHost.rowWith(tab(orders, 1), "门店运营实战课"));
+        assertTrue(MineHost.shows(tab(orders, 4), "智能体测仪"));
+
+        orders.findViewById(R.id.tv_center).performClick();
+        View popup = null;
+        for (View root : ((ShadowWindowManagerImpl) Shadow.extract(orders.getWindowManager())).getViews()) {
+            if (root.findViewById(R.id.rv_order_type) != null) {
+                popup = root;
+            }
+        }
+        assertNotNull(popup);
+        MineHost.rowWith(popup.findViewById(R.id.rv_order_type), "软件超市").performClick();
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(orders).contains("软件超市"), 2000));
+        assertTrue(AppHost.runUntil(() -> MineHost.rowWith(tab(orders, 0), "门店运营实战课") == null, 10000));
+        assertNotNull(MineHost.rowWith(tab(orders, 0), "捷径收银系统"));
+        assertNotNull(MineHost.rowWith(tab(orders, 0), "捷径会员管理系统"));
+    }
+
+    @Test
+    public void a23_deleteFailedOrder() {
+        Activity orders = orders();
+        View row = order(orders, "智能体测仪");
+        assertTrue(row.findViewById(R.id.btn_delete).isShown());
+        row.findViewById(R.id.btn_delete).performClick();
+        assertEquals("确定删除订单？", ((TextView) MineHost.dialog().findViewById(R.id.tv_title)).getText().toString());
+        MineHost.dialog().findViewById(R.id.btn_yes).performClick();
+        assertTrue(AppHost.runUntil(() -> MineHost.rowWith(tab(orders, 0), "智能体测仪") == null, 10000));
+        for (Map<String, Object> o : AppHost.server(orders).store.orders) {
+            assertFalse(o.get("ChildList").toString().contains("智能体测仪"));
+        }
+    }
+}
