@@ -61,6 +61,10 @@ final class MineHost {
 
     /** Clicks the view and launches the activity the click starts. */
     static Activity open(Activity from, int viewId) {
+        return open(from.getWindow().getDecorView(), viewId);
+    }
+
+    static Activity open(View from, int viewId) {
         from.findViewById(viewId).performClick();
         return AppHost.launch(next());
     }

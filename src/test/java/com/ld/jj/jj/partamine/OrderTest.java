@@ -1,5 +1,6 @@
 package com.ld.jj.jj.partamine;
 
+import android.Manifest;
 import android.app.Activity;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -10,12 +11,15 @@ import android.widget.TextView;
 
 import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.R;
+import com.ld.jj.jj.mine.activity.CashierActivity;
 import com.ld.jj.jj.mine.activity.MineOrderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
@@ -26,6 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** A23-A27: my orders (browse, filter, delete), pay, evaluate, contract. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +89,28 @@ public class OrderTest {
         for (Map<String, Object> o : AppHost.server(orders).store.orders) {
             assertFalse(o.get("ChildList").toString().contains("智能体测仪"));
         }
+    }
+
+    @Test
+    public void a24_payUnpaidOrderEndsUnpaid() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity orders = orders();
+        Activity cashier = MineHost.open(order(orders, "捷径会员管理系统"), R.id.btn_pay);
+        assertEquals(CashierActivity.class, cashier.getClass());
+        assertEquals("1980.00", cashier.getIntent().getStringExtra("PAY_PRICE"));
+        assertEquals("行业软件", cashier.getIntent().getStringExtra("PAY_TITLE"));
+
+        cashier.findViewById(R.id.btn_pay).performClick();
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        cashier.findViewById(R.id.rb_wx).performClick();
+        cashier.findViewById(R.id.btn_pay).performClick();
+        assertTrue(MineHost.toast("支付失败，请重新尝试"));
+        ShadowToast.reset();
+        cashier.findViewById(R.id.rb_alipay).performClick();
+        cashier.findViewById(R.id.btn_pay).performClick();
+        assertTrue(MineHost.toast("支付失败，请重新尝试"));
+        assertFalse(cashier.isFinishing());
+        assertTrue(MineHost.shows(tab(orders, 1), "捷径会员管理系统"));
     }
 }

@@ -140,7 +140,10 @@ public class CashierActivity extends BaseBindingActivity<ActivityCashierBinding>
 
         payRequest.sign = mResponse.getSign();
 
-        iwxapi.sendReq(payRequest);
+        // False when WeChat is absent or refuses the request: the order stays unpaid.
+        if (!iwxapi.sendReq(payRequest)) {
+            ToastUtils.showShort("支付失败，请重新尝试");
+        }
     }
 
     @Override
