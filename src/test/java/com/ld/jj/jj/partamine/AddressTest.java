@@ -49,6 +49,7 @@ public class AddressTest {
         MineHost.row(places, 0).performClick();  // 历下区
         AppHost.run(50);
         assertEquals("山东省济南市历下区", ((TextView) form.findViewById(R.id.btn_province)).getText().toString());
+        ShadowToast.reset();
         form.findViewById(R.id.tv_add).performClick();
         assertTrue(MineHost.toast("添加成功"));
         assertTrue(form.isFinishing());

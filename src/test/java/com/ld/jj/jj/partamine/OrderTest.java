@@ -2,26 +2,35 @@ package com.ld.jj.jj.partamine;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.R;
+import com.ld.jj.jj.app.online.activity.OnlineCourseActivity;
+import com.ld.jj.jj.app.reading.activity.OnlineReadingActivity;
 import com.ld.jj.jj.mine.activity.CashierActivity;
 import com.ld.jj.jj.mine.activity.MineOrderActivity;
+import com.ld.jj.jj.mine.activity.MineOrderEvaluateActivity;
+import com.ld.jj.jj.mine.activity.SoftAgreementActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -78,6 +87,23 @@ public class OrderTest {
     }
 
     @Test
+    public void a23_courseAndBookOpenTheirPagesAfterLoadingMore() {
+        Activity orders = orders();
+        order(orders, "健身房经营之道");
+        MineHost.pullUp(((AppCompatActivity) orders).getSupportFragmentManager().getFragments().get(0)
+                .getView().findViewById(R.id.refreshLayout));
+        assertTrue(MineHost.toast("没有更多数据啦"));
+        order(orders, "门店运营实战课").findViewById(R.id.btn_enter_course).performClick();
+        Intent course = MineHost.next();
+        assertEquals(OnlineCourseActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals("https://course.example/onlineTraining/indexApp.html?id=201", course.getStringExtra("COURSE_URL"));
+        order(orders, "健身房经营之道").findViewById(R.id.btn_read).performClick();
+        Intent book = MineHost.next();
+        assertEquals(OnlineReadingActivity.class.getName(), book.getComponent().getClassName());
+        assertEquals("https://webapp.example/onlineReading/indexApp.html?id=501", book.getStringExtra("READ_URL"));
+    }
+
+    @Test
     public void a23_deleteFailedOrder() {
         Activity orders = orders();
         View row = order(orders, "智能体测仪");
@@ -112,5 +138,49 @@ public class OrderTest {
         assertTrue(MineHost.toast("支付失败，请重新尝试"));
         assertFalse(cashier.isFinishing());
         assertTrue(MineHost.shows(tab(orders, 1), "捷径会员管理系统"));
+    }
+
+    @Test
+    public void a25_evaluateOrderWithPicture() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity orders = orders();
+        Activity evaluate = MineHost.open(order(orders, "门店运营实战课"), R.id.btn_evaluate);
+        assertEquals(MineOrderEvaluateActivity.class, evaluate.getClass());
+        Uri picked = Gallery.picture(evaluate.getFilesDir());
+        evaluate.findViewById(R.id.tv_right).performClick();
+        assertTrue(MineHost.toast("请填写商品评论"));
+
+        View goods = MineHost.rowWith(evaluate.findViewById(R.id.rv_evaluate), "门店运营实战课");
+        ((TextView) goods.findViewById(R.id.et_evaluate)).setText("讲得实在，门店用得上");
+        MineHost.row(goods.findViewById(R.id.rv_pic), 0).performClick();
+        AppHost.run(100);
+        ShadowActivity.IntentForResult pick = shadowOf(evaluate).getNextStartedActivityForResult();
+        shadowOf(evaluate).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        RecyclerView pictures = MineHost.rowWith(evaluate.findViewById(R.id.rv_evaluate), "门店运营实战课").findViewById(R.id.rv_pic);
+        assertTrue(AppHost.runUntil(() -> pictures.getAdapter().getItemCount() == 2, 10000));
+
+        evaluate.findViewById(R.id.tv_right).performClick();
+        assertTrue(MineHost.toast("评价成功"));
+        assertTrue(evaluate.isFinishing());
+        assertTrue(AppHost.runUntil(() -> "已评价".equals(((TextView) order(orders, "门店运营实战课")
+                .findViewById(R.id.tv_status)).getText().toString()), 10000));
+        assertEquals(View.GONE, order(orders, "门店运营实战课").findViewById(R.id.btn_evaluate).getVisibility());
+    }
+
+    @Test
+    public void a26_softwareOrderOpensItsContract() {
+        Activity orders = orders();
+        Activity contract = MineHost.open(order(orders, "捷径会员管理系统"), R.id.btn_agreement);
+        assertEquals(SoftAgreementActivity.class, contract.getClass());
+        assertTrue(AppHost.visibleTexts(contract).contains("软件合同"));
+        String orderId = contract.getIntent().getStringExtra("ORDER_ID");
+        boolean known = false;
+        for (Map<String, Object> o : AppHost.server(orders).store.orders) {
+            known |= o.get("OrderID").equals(orderId) && o.get("ChildList").toString().contains("捷径会员管理系统");
+        }
+        assertTrue(known);
+        WebView page = contract.findViewById(R.id.wv_soft_agreement);
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("oid=" + orderId));
     }
 }

@@ -3,6 +3,7 @@ package com.ld.jj.jj.mine.adapter;
 import android.content.Context;
 import android.graphics.Paint;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
 import com.ld.jj.jj.R;
@@ -25,11 +26,12 @@ public class MineOrderSubAdapter extends MVVMAdapter<MineOrderData.ReturnDataBea
 
     @Override
     protected void convert(BindingViewHolder<ItemOrderCourseOfflineLearningBindingImpl> holder, MineOrderData.ReturnDataBean.ChildListBean bean) {
-        // The valid date is copied into articleUrl as text and then cleared, both before setModel,
-        // so the binding sees the moved value. Concatenating with "" turns a null into the text
-        // "null".
-        bean.setArticleUrl(bean.getValidDate() + "");
-        bean.setValidDate("");
+        // The valid date (a course or book address) is moved into articleUrl before setModel, once:
+        // a rebind finds it cleared and keeps the address.
+        if (!TextUtils.isEmpty(bean.getValidDate())) {
+            bean.setArticleUrl(bean.getValidDate());
+            bean.setValidDate("");
+        }
         holder.getDataViewBinding().setModel(bean);
         Glide.with(context)
                 .load("http://media.example" + bean.getLOGO())
