@@ -8,7 +8,6 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,9 +47,6 @@ public class PartAMineRoutes {
     private final Store store;
     private final List<Address> addresses = new ArrayList<>();
     private final List<Bounty> bounties = new ArrayList<>();
-    private final List<Map<String, Object>> comments = new ArrayList<>();
-    /** Uploaded files by the path answered for them. */
-    private final Map<String, byte[]> files = new HashMap<>();
 
     public PartAMineRoutes(Store store) {
         this.store = store;
@@ -98,7 +94,6 @@ public class PartAMineRoutes {
             return reply("0", "请选择图片");
         }
         u.imagePath = "/upload/head/" + u.id + "/" + r.get("FileName");
-        files.put(u.imagePath, img);
         Map<String, Object> m = reply("1", "上传成功");
         m.put("ImgPath", u.imagePath);
         return m;
@@ -370,7 +365,7 @@ public class PartAMineRoutes {
         return m;
     }
 
-    // One comment per goods row; the evaluated order is over (OrderStatus 1).
+    // One comment per goods row marks it evaluated; the evaluated order is over (OrderStatus 1).
     private Object postComments(Req r) {
         Store.User u = user(r.get("Token"), r.get("UserId"));
         if (u == null) {
@@ -393,15 +388,6 @@ public class PartAMineRoutes {
         }
         for (int i = 0; i < items.size(); i++) {
             JsonObject c = items.get(i).getAsJsonObject();
-            Map<String, Object> comment = new LinkedHashMap<>();
-            comment.put("UserId", u.id);
-            comment.put("OrderId", c.get("OrderId").getAsString());
-            comment.put("ApplicationInfoId", c.get("ApplicationInfoId").getAsString());
-            comment.put("StarsCount", c.get("StarsCount").getAsInt());
-            comment.put("CommentContents", c.get("CommentContents").getAsString());
-            comment.put("IsOpen", c.get("IsOpen").getAsInt());
-            comment.put("Pictures", c.get("ListJsonString").toString());
-            comments.add(comment);
             Map<String, Object> o = evaluated.get(i);
             for (Object child : (List<?>) o.get("ChildList")) {
                 @SuppressWarnings("unchecked")
@@ -434,7 +420,6 @@ public class PartAMineRoutes {
             m.put("msg", "请选择文件");
         } else {
             String src = "/upload/pic/" + store.newId() + ".jpg";
-            files.put(src, file);
             Map<String, String> d = new LinkedHashMap<>();
             d.put("src", src);
             d.put("title", src.substring(src.lastIndexOf('/') + 1));
@@ -495,7 +480,7 @@ public class PartAMineRoutes {
         b.operatestatus = Arrays.asList("进行中", "已完成", "失败").get(state);
         b.islogistics = logistics;
         b.distributiontype = distribution;
-        b.filepath = "http://img.example/market/" + b.id + ".jpg";
+        b.filepath = "";
         for (String key : new String[]{"shippingpartyaddress", "shippingpartyname", "shippingpartytelephone",
                 "receivingpartyaddress", "receivingpartyname", "receivingpartytelephone", "couriercompany",
                 "couriernumber", "couriercode", "sellername", "sellertelephone", "pickupnum"}) {

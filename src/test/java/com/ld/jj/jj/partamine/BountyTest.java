@@ -1,7 +1,9 @@
 package com.ld.jj.jj.partamine;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
@@ -20,6 +22,7 @@ import com.ld.jj.jj.mine.activity.FindingOrderDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
@@ -131,5 +134,15 @@ public class BountyTest {
         assertTrue(MineHost.toast("获取物流成功"));
         assertTrue(AppHost.visibleTexts(express).contains("承运公司：顺丰速运"));
         assertTrue(MineHost.shows(express.findViewById(R.id.rv_info), "已签收，签收人：本人\n2026/11/23 14:10:00"));
+    }
+
+    @Test
+    public void a22_unknownParcelFailsToTrack() {
+        Bundle parcel = new Bundle();
+        parcel.putString("name", "顺丰速运");
+        parcel.putString("number", "SF9999999999");
+        parcel.putString("type", "SFEXPRESS");
+        AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), ExpressActivity.class).putExtras(parcel));
+        assertTrue(MineHost.toast("获取物流失败"));
     }
 }

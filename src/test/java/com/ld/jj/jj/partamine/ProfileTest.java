@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ld.jj.jj.AppHost;
@@ -36,6 +37,12 @@ public class ProfileTest {
         assertTrue(AppHost.visibleTexts(home).contains("张三"));
         assertTrue(AppHost.visibleTexts(home).contains("济南市 捷径健身 历下店"));
         assertTrue(SPUtils.getInstance("jj_sp").getString("shopInfo").contains("JJ0001"));
+
+        home.findViewById(R.id.btn_choose_shop).performClick();
+        RecyclerView shops = MineHost.dialog().findViewById(R.id.rv_shop_list);
+        MineHost.rowWith(shops, "张三").performClick();
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(home).contains(" 个人帐户 张三"), 2000));
+        assertTrue(SPUtils.getInstance("jj_sp").getString("shopInfo").contains("个人帐户"));
     }
 
     @Test
