@@ -277,7 +277,7 @@ public class PartAMineRoutes {
     // ---- consume orders (Store.orders)
 
     private Map<String, Object> order(String id, Store.User u) {
-        for (Map<String, Object> o : store.orders) {
+        for (Map<String, Object> o : store.orders()) {
             if (o.get("OrderID").equals(id) && o.get("BuyerId").equals(u.id)) {
                 return o;
             }
@@ -307,7 +307,7 @@ public class PartAMineRoutes {
         int type = Integer.parseInt(r.get("BuyerType"));
         String tab = r.get("OrderStatus");
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> o : store.orders) {
+        for (Map<String, Object> o : store.orders()) {
             boolean inTab = "0".equals(tab) ? unpaid(o)
                     : "2".equals(tab) ? is(o, "OrderStatus", "0") && !unpaid(o)
                     : "3".equals(tab) ? evaluable(o)
@@ -340,7 +340,7 @@ public class PartAMineRoutes {
         if (!unpaid(o) && (is(o, "OrderStatus", "0") || is(o, "OrderStatus", "1"))) {
             return reply("0", "该订单不可删除");
         }
-        store.orders.remove(o);
+        store.orders().remove(o);
         return reply("1", "删除成功");
     }
 
@@ -402,7 +402,7 @@ public class PartAMineRoutes {
         return reply("1", "评价成功");
     }
 
-    // The upload service answers lower-case code/msg/data.
+    // The upload service answers lower-case code/msg/data. A web module's upload names no user.
     private Object uploadPicture(Req r) {
         Map<String, Object> m = new LinkedHashMap<>();
         JsonObject who;
@@ -412,7 +412,7 @@ public class PartAMineRoutes {
             who = new JsonObject();
         }
         byte[] file = r.files.get("FileObj");
-        if (user(who.has("Token") ? who.get("Token").getAsString() : "", who.has("CreateId") ? who.get("CreateId").getAsString() : "") == null) {
+        if (!r.get("Jsonstring").isEmpty() && user(who.has("Token") ? who.get("Token").getAsString() : "", who.has("CreateId") ? who.get("CreateId").getAsString() : "") == null) {
             m.put("code", "0");
             m.put("msg", "登录已失效，请重新登录");
         } else if (file == null || file.length == 0) {
@@ -539,6 +539,6 @@ public class PartAMineRoutes {
         o.put("RealPrice", goods.get("ChildRealPrice"));
         goods.put("IsEvaluation", evaluated);
         o.put("ChildList", new ArrayList<>(Collections.singletonList(goods)));
-        store.orders.add(o);
+        store.orders().add(o);
     }
 }

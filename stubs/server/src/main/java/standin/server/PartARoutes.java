@@ -12,7 +12,7 @@ import static standin.server.StandInServer.reply;
 
 /**
  * Part A: messages, work tab, contacts and mine (shared/JOBS.md A7-A29): push history and the push
- * console (/push/Send), "earn money" campaigns, the Work tab's company check, the contacts tree.
+ * console (/push/Send), "earn money" campaigns, the contacts tree.
  */
 public class PartARoutes {
     private static final int CAMPAIGN_PAGE = 10;
@@ -42,7 +42,6 @@ public class PartARoutes {
         s.on("/push/Send", this::send);
         s.on("/xiu/ShareRecords/GetPushRecordByUserId", this::pushRecords);
         s.on("/thy/Market/GetPersonalMaketList", this::campaigns);
-        s.on("/main/JiejingMerchantLogins/GetJiejingMerchantData", this::merchantData);
         s.on("/main/Departments/PostIMDepartInfo", this::departInfo);
     }
 
@@ -112,32 +111,6 @@ public class PartARoutes {
         Map<String, Object> m = reply("1", "获取成功");
         m.put("TotalPage", (all.size() + CAMPAIGN_PAGE - 1) / CAMPAIGN_PAGE);
         m.put("Data", all.subList(from, Math.min(all.size(), from + CAMPAIGN_PAGE)));
-        return m;
-    }
-
-    // The companies whose staff lists the user's phone.
-    private Object merchantData(Req r) {
-        Store.User u = user(r.get("t"), r.get("id"));
-        if (u == null) {
-            return reply("0", "登录已失效，请重新登录");
-        }
-        List<Map<String, Object>> rows = new ArrayList<>();
-        List<Store.Company> seen = new ArrayList<>();
-        for (Store.Staff st : store.staff) {
-            Store.Company c = st.shop.company;
-            if (st.mobile.equals(u.mobile) && !seen.contains(c)) {
-                seen.add(c);
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("ID", c.id);
-                row.put("MerchantName", c.name);
-                row.put("CityId", c.cityId);
-                row.put("CustomerCode", c.customerCode);
-                rows.add(row);
-            }
-        }
-        Map<String, Object> m = reply("1", "获取成功");
-        m.put("IsHave", rows.isEmpty() ? "0" : "1");
-        m.put("ReturnData", rows);
         return m;
     }
 

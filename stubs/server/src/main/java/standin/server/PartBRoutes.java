@@ -95,7 +95,6 @@ public class PartBRoutes {
     }
 
     public void register(StandInServer s) {
-        s.on("/main/JiejingMerchantLogins/GetJiejingMerchantData", this::merchantData);
         s.on("/main/AppStoreConsumeOrders/GetMyFinance", this::finance);
         s.on("/main/ApplicationInfos/GetMyRelevanceUserInfo", this::recommended);
         s.on("/thy/Userpurse/PostUserPurseDetails", this::personalWallet);
@@ -129,9 +128,7 @@ public class PartBRoutes {
         s.on("/xiu/AppStoreConsumeOrders/GetKeys", this::keys);
         s.on("/xiu/AppStoreConsumeOrders/PostConsumeOrderOther", this::order);
         s.on("/xiu/AppStoreConsumeOrders/GetConsumeOrdersChild", this::orderDetail);
-        s.on("/xiu/AppStoreConsumeOrders/PostOrderDel", this::orderDelete);
         s.on("/thy/Swoole/PostUploadOneFile", this::uploadAudio);
-        s.on("/upload/Pictures/PostUpLoadFile", this::uploadPicture);
         s.on("/xiu/SysversionChilds/PostBigFile", this::bigFile);
     }
 
@@ -278,31 +275,6 @@ public class PartBRoutes {
 
     // ---- my dashboard, recommendations ----
 
-    private Object merchantData(Req r) {
-        Store.User u = store.byToken(r.get("t"));
-        if (u == null) {
-            return reply("0", RELOGIN);
-        }
-        List<Map<String, Object>> rows = new ArrayList<>();
-        for (Store.Company c : companiesOf(u.mobile)) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("ID", c.id);
-            m.put("DeveloperId", c.id);
-            m.put("MerchantName", c.name);
-            m.put("CityId", c.cityId);
-            m.put("CustomerCode", c.customerCode);
-            m.put("LPMobile", u.mobile);
-            m.put("State", "1");
-            m.put("UseType", "0");
-            m.put("IsOwn", "1");
-            m.put("IsCertification", false);
-            rows.add(m);
-        }
-        Map<String, Object> m = list(rows);
-        m.put("IsHave", rows.isEmpty() ? "0" : "1");
-        return m;
-    }
-
     private Object finance(Req r) {
         Store.User u = store.byToken(r.get("Token"));
         if (u == null) {
@@ -311,8 +283,8 @@ public class PartBRoutes {
         Wallet w = wallet(personal, u.id);
         String today = time(System.currentTimeMillis(), "yyyyMMdd");
         int unpaid = 0;
-        for (Store.Order o : store.orders) {
-            if (o.userId.equals(u.id) && "0".equals(status(o)) && "0".equals(o.playStatus)) {
+        for (Map<String, Object> o : store.orders()) {
+            if (u.id.equals(o.get("BuyerId")) && "0".equals(o.get("OrderStatus")) && "0".equals(o.get("PlayStatus"))) {
                 unpaid++;
             }
         }
@@ -557,18 +529,14 @@ public class PartBRoutes {
         return null;
     }
 
-    /** The order's status now: an unpaid offline course order closes ORDER_LIFE after it was made. */
-    private static String status(Store.Order o) {
-        boolean expired = "3".equals(o.consumeType) && System.currentTimeMillis() - o.createdAt > ORDER_LIFE;
-        return "0".equals(o.orderStatus) && "0".equals(o.playStatus) && expired ? "2" : o.orderStatus;
-    }
-
     /** The students of the course's open or paid orders. */
+    @SuppressWarnings("unchecked")
     private List<Map<String, Object>> students(Course k) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Store.Order o : store.orders) {
-            if (!"2".equals(status(o)) && k.id.equals(o.goods.get(0).get("GoodsId"))) {
-                list.addAll(o.seats);
+        for (Map<String, Object> o : store.orders()) {
+            if (!"2".equals(o.get("OrderStatus")) && "3".equals(o.get("ConsumeType"))
+                    && k.id.equals(((List<Map<String, Object>>) o.get("ChildList")).get(0).get("GoodsId"))) {
+                list.addAll((List<Map<String, Object>>) o.get("ListSeat"));
             }
         }
         return list;
@@ -771,14 +739,15 @@ public class PartBRoutes {
         if (k == null || pair == null) {
             return reply("0", "订单信息有误，请退出页面重试");
         }
-        Store.Order o = new Store.Order();
+        Map<String, Object> o = new LinkedHashMap<>();
+        List<Map<String, Object>> seats = new ArrayList<>();
         JsonObject main = new JsonParser().parse(r.get("MainData")).getAsJsonObject();
         JsonObject goods = new JsonParser().parse(r.get("ChildData")).getAsJsonArray().get(0).getAsJsonObject();
         JsonObject extra = new JsonParser().parse(r.get("FileListString")).getAsJsonObject();
         Map<String, Object> g = new LinkedHashMap<>();
         try {
             for (String key : new String[]{"GoodsPrice", "TotalPrice", "RealPrice", "ShippingCost"}) {
-                o.prices.put(key, decrypt(pair, main.get(key)));
+                o.put(key, decrypt(pair, main.get(key)));
             }
             g.put("UnitPrice", decrypt(pair, goods.get("UnitPrice")));
             g.put("ChildRealPrice", decrypt(pair, goods.get("RealPrice")));
@@ -804,47 +773,46 @@ public class PartBRoutes {
             row.put("UserMobile", tel);
             row.put("SeatingNo", seat);
             row.put("SeatingSettingChildId", seat.isEmpty() ? "" : seat + "号");
-            o.seats.add(row);
+            seats.add(row);
             enrolled.add(row);
         }
-        o.prices.put("ActivePreferential", r.get("ObjJsonString"));
+        o.put("ActivePreferential", r.get("ObjJsonString"));
         for (String key : new String[]{"GiveALikePrice", "OtherPreferential"}) {
-            o.prices.put(key, extra.get(key).getAsString());
+            o.put(key, extra.get(key).getAsString());
         }
         // The app sends the partner discount as a factor (1 = none); the order shows what it saved.
         double factor = extra.get("PartnerPrice").getAsDouble();
-        double real = Double.parseDouble((String) o.prices.get("RealPrice"));
-        o.prices.put("PartnerPrice", money(factor > 0 ? real / factor - real : 0));
-        o.prices.put("Denomination", "0.00");
-        o.id = store.newId();
-        o.number = "JJ" + time(System.currentTimeMillis(), "yyyyMMddHHmmss") + o.id;
-        o.userId = u.id;
-        o.userName = r.get("OperaterName");
-        o.consumeType = "3";
-        o.createdAt = System.currentTimeMillis();
-        o.createTime = time(o.createdAt, "yyyy/MM/dd HH:mm:ss");
+        double real = Double.parseDouble((String) o.get("RealPrice"));
+        o.put("PartnerPrice", money(factor > 0 ? real / factor - real : 0));
+        o.put("Denomination", "0.00");
+        String id = store.newId();
+        long now = System.currentTimeMillis();
+        o.put("OrderID", id);
+        o.put("OrderNumber", "JJ" + time(now, "yyyyMMddHHmmss") + id);
+        o.put("BuyerId", u.id);
+        o.put("UserName", r.get("OperaterName"));
+        o.put("CreateTime", time(now, "yyyy/MM/dd HH:mm:ss"));
+        o.put("ClosesAt", now + ORDER_LIFE);
+        o.put("ConsumeType", "3");
+        o.put("OrderStatus", "0");
+        o.put("PlayStatus", "0");
+        o.put("IsEvaluation", "0");
+        o.put("InvoiceState", "0");
+        o.put("RightOfAttributionDetial", "");
         g.put("GoodsId", k.id);
         g.put("GoodsName", k.title);
         g.put("LOGO", "/course/" + k.id + ".jpg");
-        g.put("ChildTotalPrice", o.prices.get("TotalPrice"));
+        g.put("ChildTotalPrice", o.get("TotalPrice"));
         g.put("IsEvaluation", "0");
         g.put("ValidDate", k.timeText);
         g.put("Address", k.address);
         g.put("IsCanRefund", "1");
-        o.goods.add(g);
-        store.orders.add(o);
+        o.put("ChildList", new ArrayList<>(Arrays.asList(g)));
+        o.put("ListSeat", seats);
+        store.orders().add(o);
         Map<String, Object> m = reply("1", "下单成功");
-        m.put("OrderID", o.id);
+        m.put("OrderID", id);
         return m;
-    }
-
-    private Store.Order ownOrder(Store.User u, String id) {
-        for (Store.Order o : store.orders) {
-            if (o.id.equals(id) && o.userId.equals(u.id)) {
-                return o;
-            }
-        }
-        return null;
     }
 
     private Object orderDetail(Req r) {
@@ -852,40 +820,14 @@ public class PartBRoutes {
         if (u == null) {
             return reply("0", RELOGIN);
         }
-        Store.Order o = ownOrder(u, r.get("OrderID"));
-        if (o == null) {
-            return reply("0", "订单不存在");
+        for (Map<String, Object> o : store.orders()) {
+            if (o.get("OrderID").equals(r.get("OrderID")) && u.id.equals(o.get("BuyerId"))) {
+                Map<String, Object> m = list(Arrays.asList(o));
+                m.put("ListSeat", o.get("ListSeat"));
+                return m;
+            }
         }
-        Map<String, Object> d = new LinkedHashMap<>(o.prices);
-        d.put("OrderID", o.id);
-        d.put("OrderNumber", o.number);
-        d.put("CreateTime", o.createTime);
-        d.put("ConsumeType", o.consumeType);
-        d.put("OrderStatus", status(o));
-        d.put("PlayStatus", o.playStatus);
-        d.put("InvoiceState", "0");
-        d.put("UserName", o.userName);
-        d.put("RightOfAttributionDetial", "");
-        d.put("ChildList", o.goods);
-        Map<String, Object> m = list(Arrays.asList(d));
-        m.put("ListSeat", o.seats);
-        return m;
-    }
-
-    private Object orderDelete(Req r) {
-        Store.User u = store.byToken(r.get("Token"));
-        if (u == null) {
-            return reply("0", RELOGIN);
-        }
-        Store.Order o = ownOrder(u, r.get("ID"));
-        if (o == null) {
-            return reply("0", "订单不存在");
-        }
-        if ("0".equals(status(o)) && !"0".equals(o.playStatus) || "1".equals(status(o))) {
-            return reply("0", "已付款的订单不能删除");
-        }
-        store.orders.remove(o);
-        return reply("1", "删除成功");
+        return reply("0", "订单不存在");
     }
 
     // ---- web module uploads ----
@@ -905,23 +847,6 @@ public class PartBRoutes {
         d.put("src", keep("audio", file) + ".m4a");
         Map<String, Object> m = reply("1", "上传成功");
         m.put("Data", d);
-        return m;
-    }
-
-    private Object uploadPicture(Req r) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        byte[] file = r.files.get("FileObj");
-        if (file == null || file.length == 0) {
-            m.put("code", "0");
-            m.put("msg", "请选择文件");
-            return m;
-        }
-        Map<String, Object> d = new LinkedHashMap<>();
-        d.put("src", keep("picture", file) + ".jpg");
-        d.put("title", "picture.jpg");
-        m.put("code", "1");
-        m.put("msg", "上传成功");
-        m.put("data", Arrays.asList(d));
         return m;
     }
 

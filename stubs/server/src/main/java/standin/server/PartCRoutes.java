@@ -431,25 +431,27 @@ public class PartCRoutes {
         return ok("创建成功");
     }
 
-    // The creator is the company's admin; its staff may read and add; anyone else has no rights.
+    // The company's creator and role-1 staff of the shop are admins; the company's staff and the
+    // shop's may read and add; anyone else has no rights.
     private Object powerList(Req r) {
         Store.User u = user(r.get("t"), r.get("uid"));
-        Store.Company c = company(r.get("code"));
         if (u == null) {
             return reply("0", "登录已失效，请重新登录");
         }
-        if (c == null) {
-            return reply("0", "企业不存在");
-        }
-        Info i = info(c.customerCode);
-        Map<String, Object> m = ok("获取成功");
-        m.put("IsAdmin", u.id.equals(i.ownerId));
-        m.put("AdminInfo", row("LegalPerson", i.legalPerson, "LPMobile", i.lpMobile, "ID", c.id));
+        Store.Company c = company(r.get("code"));
+        Info i = c == null ? new Info() : info(c.customerCode);
+        boolean admin = u.id.equals(i.ownerId);
         List<Map<String, Object>> rights = new ArrayList<>();
-        if (isStaff(u, c)) {
-            rights.add(row("ModelCode", r.get("modelCode"), "Child", Arrays.asList(
-                    row("KeyCode", "read", "KeyValue", true), row("KeyCode", "add", "KeyValue", true))));
+        for (Store.Staff st : store.staff) {
+            if (st.mobile.equals(u.mobile) && (st.shop.company == c || st.shop.id.equals(r.get("shopid")))) {
+                admin |= "1".equals(st.roleId) && st.shop.id.equals(r.get("shopid"));
+                rights.add(row("ModelCode", r.get("modelCode"), "Child", Arrays.asList(
+                        row("KeyCode", "read", "KeyValue", true), row("KeyCode", "add", "KeyValue", true))));
+            }
         }
+        Map<String, Object> m = ok("获取成功");
+        m.put("IsAdmin", admin);
+        m.put("AdminInfo", row("LegalPerson", i.legalPerson, "LPMobile", i.lpMobile, "ID", c == null ? "" : c.id));
         m.put("ReturnData", rights);
         return m;
     }

@@ -87,7 +87,6 @@ public class PartDRoutes {
     }
 
     public void register(StandInServer s) {
-        s.on("/main/SysPowerRights/GetPowerList", this::powerList);
         s.on("/main/FitnessClient/GetLClientForApp", r -> clientList(r, 0));
         s.on("/main/FitnessClient/GetClientsForApp", r -> clientList(r, 1));
         s.on("/main/FitnessClient/AddLClientForApp", this::addClient);
@@ -109,29 +108,9 @@ public class PartDRoutes {
         s.on("/thy/TicketSale/GetTicketList", this::tickets);
         s.on("/thy/TicketList/GetSelectTicketEquity", this::equity);
         s.on("/thy/Market/PostActiveList", this::activities);
-        s.on("/upload/Pictures/PostUpLoadFile", this::upload);
     }
 
     // ---- customers
-
-    /** Staff of the shop may act for it: role 1 is its admin, the others may read and add. */
-    private Object powerList(Req r) {
-        Store.User u = user(r.get("t"), r.get("uid"));
-        if (u == null) {
-            return expired();
-        }
-        Map<String, Object> m = reply("1", "获取成功");
-        List<Map<String, Object>> rights = new ArrayList<>();
-        for (Store.Staff st : store.staff) {
-            if (st.mobile.equals(u.mobile) && st.shop.id.equals(r.get("shopid"))) {
-                m.put("IsAdmin", "1".equals(st.roleId));
-                rights.add(map("ModelCode", r.get("modelCode"), "Child", Arrays.asList(
-                        map("KeyCode", "read", "KeyValue", true), map("KeyCode", "add", "KeyValue", true))));
-            }
-        }
-        m.put("ReturnData", rights);
-        return m;
-    }
 
     private Object clientList(Req r, int type) {
         if (user(r.get("t"), r.get("uid")) == null) {
@@ -618,22 +597,6 @@ public class PartDRoutes {
         }
         Map<String, Object> m = reply("1", "获取成功");
         m.put("Data", map("num", found.size(), "ConsumeOrderList", page(found, r.get("Page"), r.get("PageNum"))));
-        return m;
-    }
-
-    /** A new path for each picture, in the lower-case envelope the upload data class reads. */
-    private Object upload(Req r) {
-        JsonObject json = new JsonParser().parse(r.get("Jsonstring")).getAsJsonObject();
-        Map<String, Object> m = new LinkedHashMap<>();
-        if (user(json.get("Token").getAsString(), json.get("CreateId").getAsString()) == null || !r.files.containsKey("FileObj")) {
-            m.put("code", "0");
-            m.put("msg", "上传失败");
-            return m;
-        }
-        String path = "/upload/" + store.newId() + ".jpg";
-        m.put("code", "1");
-        m.put("msg", "上传成功");
-        m.put("data", Collections.singletonList(map("src", path, "title", path.substring(8))));
         return m;
     }
 

@@ -160,9 +160,21 @@ public class Store {
     /**
      * Consume orders of every kind (software, courses, reading, ...), each as the fields the order
      * lists answer (OrderID, ConsumeType, OrderStatus, PlayStatus, IsEvaluation, RealPrice,
-     * ChildList, ...), with BuyerId the buyer's user id.
+     * ChildList, ...), with BuyerId the buyer's user id. An unpaid one with a ClosesAt time (ms)
+     * is closed (OrderStatus "2") from then on.
      */
-    public final List<Map<String, Object>> orders = new ArrayList<>();
+    private final List<Map<String, Object>> orders = new ArrayList<>();
+
+    public List<Map<String, Object>> orders() {
+        long now = System.currentTimeMillis();
+        for (Map<String, Object> o : orders) {
+            if (o.containsKey("ClosesAt") && now > (Long) o.get("ClosesAt")
+                    && "0".equals(o.get("OrderStatus")) && "0".equals(o.get("PlayStatus"))) {
+                o.put("OrderStatus", "2");
+            }
+        }
+        return orders;
+    }
 
     private void addStaff(Shop shop, String mobile, String name, String departName, String roleId) {
         Staff st = new Staff();
@@ -230,18 +242,4 @@ public class Store {
         String id = tokens.get(token);
         return id == null ? null : agentById(id);
     }
-
-    /**
-     * A consume order. OrderStatus "0" is open ("0"/"0" with PlayStatus: unpaid), "1" finished,
-     * anything else closed. Goods are ChildList rows and seats are ListSeat rows (the app's names).
-     */
-    public static class Order {
-        public String id, number, userId, userName, consumeType, createTime, orderStatus = "0", playStatus = "0";
-        public long createdAt;
-        public final Map<String, Object> prices = new LinkedHashMap<>();
-        public final List<Map<String, Object>> goods = new ArrayList<>();
-        public final List<Map<String, Object>> seats = new ArrayList<>();
-    }
-
-    public final List<Order> orders = new ArrayList<>();
 }

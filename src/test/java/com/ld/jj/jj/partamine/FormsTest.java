@@ -40,7 +40,7 @@ public class FormsTest {
     @Test
     public void a27_rightsPageGetsUserAndReturnsChosenShop() throws Exception {
         Activity home = MineHost.mineTab();
-        String orderId = (String) AppHost.server(home).store.orders.get(0).get("OrderID");
+        String orderId = (String) AppHost.server(home).store.orders().get(0).get("OrderID");
         Activity rights = AppHost.launch(new Intent(home, UseRightActivity.class).putExtra("ORDER_ID", orderId));
         WebView page = rights.findViewById(R.id.wv_use_right);
         assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("myRightUseApp.html?isApp=1&oid=" + orderId));

@@ -112,7 +112,7 @@ public class OrderTest {
         assertEquals("确定删除订单？", ((TextView) MineHost.dialog().findViewById(R.id.tv_title)).getText().toString());
         MineHost.dialog().findViewById(R.id.btn_yes).performClick();
         assertTrue(AppHost.runUntil(() -> MineHost.rowWith(tab(orders, 0), "智能体测仪") == null, 10000));
-        for (Map<String, Object> o : AppHost.server(orders).store.orders) {
+        for (Map<String, Object> o : AppHost.server(orders).store.orders()) {
             assertFalse(o.get("ChildList").toString().contains("智能体测仪"));
         }
     }
@@ -176,7 +176,7 @@ public class OrderTest {
         assertTrue(AppHost.visibleTexts(contract).contains("软件合同"));
         String orderId = contract.getIntent().getStringExtra("ORDER_ID");
         boolean known = false;
-        for (Map<String, Object> o : AppHost.server(orders).store.orders) {
+        for (Map<String, Object> o : AppHost.server(orders).store.orders()) {
             known |= o.get("OrderID").equals(orderId) && o.get("ChildList").toString().contains("捷径会员管理系统");
         }
         assertTrue(known);

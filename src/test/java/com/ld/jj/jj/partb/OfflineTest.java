@@ -26,8 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import standin.server.Store;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -170,9 +169,9 @@ public class OfflineTest {
         Intent detail = submit(form);
         assertEquals(OfflineOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(form.isFinishing());
-        Store.Order order = order(form, detail.getStringExtra("OFFLINE_ORDER_ID"));
-        assertEquals("1860.00", order.prices.get("RealPrice"));
-        assertEquals(2, order.seats.size());
+        Map<String, Object> order = order(form, detail.getStringExtra("OFFLINE_ORDER_ID"));
+        assertEquals("1860.00", order.get("RealPrice"));
+        assertEquals(2, ((List<?>) order.get("ListSeat")).size());
     }
 
     @Test
@@ -195,7 +194,8 @@ public class OfflineTest {
         PartB.dialog().findViewById(R.id.btn_yes).performClick();
         Intent detail = PartB.next();
         assertEquals(OfflineOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("5", order(form, detail.getStringExtra("OFFLINE_ORDER_ID")).seats.get(0).get("SeatingNo"));
+        Map<?, ?> seat = (Map<?, ?>) ((List<?>) order(form, detail.getStringExtra("OFFLINE_ORDER_ID")).get("ListSeat")).get(0);
+        assertEquals("5", seat.get("SeatingNo"));
 
         // The student is now signed up: the same number is refused on a new form.
         Activity again = signUpForm("1");
@@ -223,13 +223,13 @@ public class OfflineTest {
         detail.findViewById(R.id.btn_delete).performClick();
         PartB.dialog().findViewById(R.id.btn_yes).performClick();
         assertTrue(AppHost.runUntil(detail::isFinishing, 10000));
-        assertTrue(AppHost.server(detail).store.orders.stream().noneMatch(o -> o.id.equals(id)));
+        assertTrue(AppHost.server(detail).store.orders().stream().noneMatch(o -> id.equals(o.get("OrderID"))));
     }
 
     /** The server's order with this id. */
-    private static Store.Order order(Activity a, String id) {
-        for (Store.Order o : AppHost.server(a).store.orders) {
-            if (o.id.equals(id)) {
+    private static Map<String, Object> order(Activity a, String id) {
+        for (Map<String, Object> o : AppHost.server(a).store.orders()) {
+            if (id.equals(o.get("OrderID"))) {
                 return o;
             }
         }
