@@ -34,8 +34,9 @@ public class MineTest {
         Activity mine = PartB.openTile("我的");
         assertEquals(AppMineActivity.class, mine.getClass());
         assertTrue(PartB.waitText(mine, "捷径健身"));
-        AppHost.runUntil(() -> !"0.00".equals(text(mine, R.id.tv_remain_money)), 10000);
         // The wallet balance and the withdrawable income come from two calls on one wallet.
+        AppHost.runUntil(() -> !"0.00".equals(text(mine, R.id.tv_remain_money))
+                && !"0.00".equals(text(mine, R.id.tv_withdraw_money)), 10000);
         assertNotEquals("0.00", text(mine, R.id.tv_remain_money));
         assertEquals(text(mine, R.id.tv_remain_money), text(mine, R.id.tv_withdraw_money));
 
