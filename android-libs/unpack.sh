@@ -13,10 +13,4 @@ for jarfile in aars/*/classes.jar aars/*/libs/*.jar libs/*.jar; do
     [ -f "$jarfile" ] && (cd merged && jar xf "../$jarfile")
 done
 rm -rf merged/META-INF
-# The WeChat SDK's classes are Java 7 files without stack maps (Android never reads those); marked
-# Java 6, the JVM verifies them by type inference instead of refusing them.
-find merged/com/tencent -name '*.class' -exec python3 -c '
-import sys
-for f in sys.argv[1:]:
-    b = bytearray(open(f, "rb").read()); b[7] = 50; open(f, "wb").write(b)' {} +
 jar cf android-libs.jar -C merged .
