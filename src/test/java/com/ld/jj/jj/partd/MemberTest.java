@@ -58,7 +58,7 @@ public class MemberTest {
     static Activity openMembers() {
         Activity manage = PartD.launch(CustomerManageActivity.class);
         click(manage, R.id.btn_member);
-        return next();
+        return PartD.ready(next());
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,6 +91,12 @@ final class PartD {
     @SuppressWarnings("unchecked")
     static <T extends Activity> T next() {
         return (T) launch(nextIntent()).get();
+    }
+
+    /** A customer list once its loading dialog (the rights check) is gone. */
+    static Activity ready(Activity list) {
+        AppHost.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000);
+        return list;
     }
 
     /** Starts, shows and resumes the activity for this intent; closeAll ends it. */

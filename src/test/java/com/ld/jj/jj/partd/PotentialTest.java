@@ -35,7 +35,7 @@ public class PotentialTest {
     static Activity openPotentials() {
         Activity manage = PartD.launch(CustomerManageActivity.class);
         click(manage, R.id.btn_potential);
-        return next();
+        return PartD.ready(next());
     }
 
     /** Adds a potential customer on the add screen as a new user fills it in; referrer optional. */
