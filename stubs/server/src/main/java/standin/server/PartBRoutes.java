@@ -148,9 +148,9 @@ public class PartBRoutes {
         rec(mw, 1, "小程序收款", 260, 1);
 
         List<Map<String, Object>> people = new ArrayList<>();
-        Map<String, Object> sub = person("赵六", "男", "13900000003", "0");
-        people.add(person("王五", "女", "13900000001", "58.5"));
-        people.add(person("钱七", "男", "13900000002", "20"));
+        Map<String, Object> sub = person("赵六", "男", "13900000002", "0");
+        people.add(person("王五", "男", "13900000011", "58.5"));
+        people.add(person("钱七", "男", "13900000003", "20"));
         people.get(0).put("IndirectList", new ArrayList<>(Arrays.asList(sub)));
         recommended.put(u.mobile, people);
 

@@ -66,6 +66,6 @@ public class MineTest {
         PartB.click(list, "add wx friend");
         assertTrue(PartB.waitToast("已复制到粘贴板，打开微信，添加好友"));
         ClipboardManager clip = (ClipboardManager) list.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("13900000001", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("13900000011", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
