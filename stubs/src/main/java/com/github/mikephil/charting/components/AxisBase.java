@@ -47,8 +47,4 @@ public abstract class AxisBase extends ComponentBase {
     public void setAxisMinimum(float min) {
         axisMinimum = min;
     }
-
-    public float getAxisMinimum() {
-        return axisMinimum;
-    }
 }

@@ -18,10 +18,6 @@ public class BarData {
         notifyDataChanged();
     }
 
-    public List<IBarDataSet> getDataSets() {
-        return dataSets;
-    }
-
     public int getDataSetCount() {
         return dataSets.size();
     }
