@@ -1,3 +1,4 @@
+// Part of the stand-in for the maker's servers (stubs/server), which runs on this machine in their place.
 package standin.server;
 
 import com.google.gson.Gson;
