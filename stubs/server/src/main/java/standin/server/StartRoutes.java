@@ -25,6 +25,8 @@ public class StartRoutes {
 
     public void register(StandInServer s) {
         s.on("/thy/System/GetJiejingCheckVersion", this::checkVersion);
+        // The update package: a file not signed as this app, so the app's signature check refuses it.
+        s.on("/" + store.apkUrl, r -> "stand-in update package (not an APK)");
         s.on("/thy/Public/getALLPlace", this::allPlace);
         s.on("/thy/Public/getMerchantCategory", this::merchantCategory);
         s.on("/main/SmsSendRecords/PostSendSmsCode", this::sendSmsCode);
@@ -36,8 +38,11 @@ public class StartRoutes {
         s.on("/xiu/PersonnelInfos/PostSignOutSystem", this::signOut);
     }
 
-    // An update is offered only to versions older than the newest one.
+    // An update is offered only to versions older than the newest one; maintenance comes first.
     private Object checkVersion(Req r) {
+        if (store.maintenance) {
+            return reply("2", "系统维护中");
+        }
         int version;
         try {
             version = Integer.parseInt(r.get("VersionNum"));

@@ -42,9 +42,10 @@ public class Store {
         public Shop shop;
     }
 
-    /** Newest app version: versionCode, download path, forced ("1") or not. */
+    /** Newest app version: versionCode, download path, forced ("1") or not; maintenance answers "2". */
     public int versionCode = 1;
     public String apkUrl = "Download/jj.apk", updateNecessary = "0";
+    public boolean maintenance;
 
     public final Map<String, User> usersByMobile = new HashMap<>();
     public final Map<String, String> tokens = new HashMap<>(); // token -> user id

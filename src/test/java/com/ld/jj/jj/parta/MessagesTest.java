@@ -48,10 +48,11 @@ public class MessagesTest {
         return main;
     }
 
-    /** Whether the red dot of the message category is shown. */
+    /** Whether the red dot of the message category is shown, with a size. */
     private static boolean dot(Activity main, String category) {
         AppHost.run(200);
-        return ((View) text(decor(main), category).getParent()).findViewById(R.id.img_remind).isShown();
+        View dot = ((View) text(decor(main), category).getParent()).findViewById(R.id.img_remind);
+        return dot.isShown() && dot.getWidth() > 0 && dot.getHeight() > 0;
     }
 
     /** Scrolls the list to its top or end and pulls it down (refresh) or up (load more). */

@@ -1,5 +1,6 @@
 package com.ld.jj.jj.start;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -119,6 +120,39 @@ public class StartPathTest {
         Intent next = nextStarted();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    /** The latest dialog, once its content says the text. */
+    private static Dialog dialog(String content) {
+        AppHost.runUntil(() -> ShadowDialog.getLatestDialog() != null && content.equals(String.valueOf(
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText())), 10000);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** A newer version is downloaded, then refused (not signed as this app); maintenance lets no one in. */
+    @Test
+    public void a1_updateIsDownloadedThenRefusedAndMaintenanceExits() {
+        Store store = AppHost.server(RuntimeEnvironment.getApplication()).store;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        store.versionCode = 2;
+        try {
+            Activity splash = AppHost.launch(SplashActivity.class);
+            dialog("捷径系统有新版本啦，是否要更新体验？").findViewById(R.id.btn_sure).performClick();
+            toast("下载安装包失败，请重新尝试");
+            assertEquals("已下载100%", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_loading)).getText().toString());
+            assertTrue(splash.isFinishing());
+
+            store.maintenance = true;
+            for (int button : new int[] {R.id.btn_cancel, R.id.btn_sure}) {
+                splash = AppHost.launch(SplashActivity.class);
+                dialog("系统维护中，请稍后再来。").findViewById(button).performClick();
+                assertTrue(splash.isFinishing());
+            }
+        } finally {
+            store.versionCode = 1;
+            store.maintenance = false;
+        }
     }
 
     @Test

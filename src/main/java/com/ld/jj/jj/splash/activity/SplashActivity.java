@@ -179,7 +179,7 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> i
 
                         // The package is always written under the same name, simple_jj.apk, in
                         // that directory.
-                        DownloadUtil.getInstance().downloadFile("http://api.example/api/", apkUrl, SplashActivity.this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/jj/apk/simple_jj.apk", new DownloadListener() {
+                        DownloadUtil.getInstance().downloadFile(getString(R.string.server_url), apkUrl, SplashActivity.this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/jj/apk/simple_jj.apk", new DownloadListener() {
                             @Override
                             public void onFinish(File file) {
                                 dismissLoading();
