@@ -116,9 +116,10 @@ public class PartEPotentialRoutes {
         return date.matches("\\d{4}-\\d{2}-\\d{2}") ? date + " 00:00:00" : date;
     }
 
-    /** A request without a distributor's session (token and id as its login stored them). */
-    private static boolean signedOut(String token, String createId) {
-        return token.isEmpty() || createId.isEmpty();
+    /** A request without a distributor's session: a token its login gave, with that distributor's id. */
+    private boolean signedOut(String token, String createId) {
+        Store.Agent a = store.agentByToken(token);
+        return a == null || !a.id.equals(createId);
     }
 
     private static Map<String, Object> expired() {

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A distributor's hands on the app: screens, fields, taps, and accounts made through the app. */
-final class Distributor {
+public final class Distributor {
     static final String ADMIN = "13800000001", ADMIN_PWD = "123456";
     private static final byte[] JPEG = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9};
     private static int next;
@@ -118,7 +118,7 @@ final class Distributor {
     }
 
     /** Signs in and opens the home menu. */
-    static Activity home(String tel, String pwd) {
+    public static Activity home(String tel, String pwd) {
         logIn(tel, pwd, "登录成功");
         return next(DistributeActivity.class);
     }
@@ -155,7 +155,7 @@ final class Distributor {
     }
 
     /** A partner registered through the form and approved by the administrator; its phone. */
-    static String approvedPartner(String name, String pwd) {
+    public static String approvedPartner(String name, String pwd) {
         String tel = register(name, pwd);
         home(ADMIN, ADMIN_PWD);
         rowDialog(search(name), R.id.btn_audit, R.id.btn_sure);

@@ -64,7 +64,7 @@ public class FollowTest {
         assertTrue(texts.containsAll(Arrays.asList("共跟进1次", "钱七", "电话跟进", "约了下周面谈")));
         assertTrue(texts.stream().anyMatch(t -> t.endsWith(" 跟进门店:历下店 跟进方式:电话跟进")));
         // The home page tells who followed up last.
-        assertTrue(AppHost.visibleTexts(home).stream().anyMatch(t -> t.startsWith("王五\n20")));
+        assertTrue(AppHost.visibleTexts(home).stream().anyMatch(t -> t.matches("王五\\d+\n20.*")));
 
         Pot.click(records, R.id.btn_month_choose);
         Calendar last = Calendar.getInstance();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.common.JJApplication;
+import com.ld.jj.jj.parte.Distributor;
 
 import org.greenrobot.eventbus.EventBus;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -29,10 +30,11 @@ final class Pot {
     }
 
     /**
-     * Signs a fresh distributor in as its login does (the SP keys DistributeLoginModel writes), in
-     * a fresh process: screens of earlier tests no longer hear the bus.
+     * Signs a fresh distributor in through the login screen (a partner registered and approved
+     * through the app), in a fresh process: screens of earlier tests no longer hear the bus.
      */
     static String signIn() {
+        Distributor.home(Distributor.approvedPartner("王五" + ++next, "abc123"), "abc123");
         try {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
@@ -40,20 +42,10 @@ final class Pot {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        String id = "dist" + System.nanoTime() + (next++);
-        SPUtils sp = SPUtils.getInstance("jj_sp");
-        sp.put("distribute_user_tel", "139" + String.format("%08d", next));
-        sp.put("distribute_token", "token-" + id);
-        sp.put("distribute_userID", id);
-        sp.put("distribute_userName", "王五");
-        sp.put("distribute_user_head", "");
-        sp.put("distribute_merchant", "王五商行");
-        sp.put("distribute_user_type", "1");
-        sp.put("distribute_user_type_name", "代理商");
         // The pickers need the places and industries the application loads at start.
         assertTrue(AppHost.runUntil(() -> !JJApplication.getInstance().getProvinceList().isEmpty()
                 && JJApplication.getInstance().getCategoryBeanList() != null, 10000));
-        return id;
+        return SPUtils.getInstance("jj_sp").getString("distribute_userID");
     }
 
     /** The shown view whose text is exactly this, or null. */

@@ -9,6 +9,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.R;
 import com.ld.jj.jj.function.distribute.potential.consume.bill.activity.PotentialConsumeBillActivity;
@@ -76,6 +77,11 @@ public class PotentialHomeTest {
         Pot.click(stores, R.id.img_add);
         assertTrue(Pot.toast("您还没有权限添加门店"));
         assertNull(AppHost.follow());
+
+        // A token the server never gave (or no longer knows) is told to sign in again.
+        SPUtils.getInstance("jj_sp").put("distribute_token", "unknown");
+        Flow.openList();
+        assertTrue(Pot.toast("登录已失效，请重新登录"));
     }
 
     @Test
