@@ -537,6 +537,12 @@ public class PartAMineRoutes {
         o.put("InvoiceState", "1");
         o.put("TotalPrice", goods.get("UnitPrice"));
         o.put("RealPrice", goods.get("ChildRealPrice"));
+        // Bought at the list price: no shipping, no savings.
+        o.put("GoodsPrice", goods.get("UnitPrice"));
+        for (String key : new String[]{"ShippingCost", "ActivePreferential", "PartnerPrice", "Denomination",
+                "OtherPreferential", "GiveALikePrice"}) {
+            o.put(key, "0.00");
+        }
         goods.put("IsEvaluation", evaluated);
         o.put("ChildList", new ArrayList<>(Collections.singletonList(goods)));
         store.orders().add(o);

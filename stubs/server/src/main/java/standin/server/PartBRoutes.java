@@ -116,15 +116,13 @@ public class PartBRoutes {
         s.on("/xiu/CoursesForOfflineInfo/GetCoursesRepeat", this::telRepeat);
         s.on("/xiu/CoursesForOfflineInfo/GetCoursesSeatAll", this::seats);
         s.on("/xiu/ShareRecords/PostShareRecord", this::shareRecord);
-        // No partner (dealer) discounts are kept here: everyone pays the full price (factor 1).
         s.on("/thy/Partner/GetIsDecidePartner", r -> {
             Map<String, Object> m = reply("1", "获取成功");
-            m.put("Discount", "1");
+            m.put("Discount", store.partnerDiscounts.getOrDefault(r.get("ID") + "&" + r.get("Mobile"), "1"));
             return m;
         });
         s.on("/xiu/AppStoreTickets/GetStoreActiveInfo", r -> list(activities.getOrDefault(r.get("storeId"), new ArrayList<>())));
-        // Tickets a user holds are not kept in this part's state; none can be used.
-        s.on("/xiu/AppStoreTickets/GetCanUseTicketInfo", r -> list(new ArrayList<>()));
+        s.on("/xiu/AppStoreTickets/GetCanUseTicketInfo", this::tickets);
         s.on("/xiu/AppStoreConsumeOrders/GetKeys", this::keys);
         s.on("/xiu/AppStoreConsumeOrders/PostConsumeOrderOther", this::order);
         s.on("/xiu/AppStoreConsumeOrders/GetConsumeOrdersChild", this::orderDetail);
@@ -173,6 +171,22 @@ public class PartBRoutes {
         a.put("Preferential", "100");
         a.put("FavorableType", false);
         activities.put(c.id, new ArrayList<>(Arrays.asList(a)));
+
+        store.partnerDiscounts.put(c.id + "&" + u.mobile, "0.9");
+        ticket(u, c, "课程抵用券", "50", "500");
+        ticket(u, c, "满5000减300", "300", "5000");
+    }
+
+    private void ticket(Store.User u, Store.Company c, String name, String denomination, String limit) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("ID", store.newId());
+        t.put("TicketName", name);
+        t.put("Denomination", denomination);
+        t.put("LimitPrice", limit);
+        t.put("TicketCount", "1");
+        t.put("UserId", u.id);
+        t.put("StoreId", c.id);
+        store.tickets.add(t);
     }
 
     private static Wallet wallet(Map<String, Wallet> wallets, String key) {
@@ -296,7 +310,7 @@ public class PartBRoutes {
         m.put("PersonalIncomDayPrice", money(w.records.stream()
                 .filter(x -> x.money > 0 && time(x.time, "yyyyMMdd").equals(today)).mapToDouble(x -> x.money).sum()));
         m.put("PersonalIncomWillPrice", money(w.transact));
-        m.put("PersonalIncomJXPrice", money(-w.records.stream().filter(x -> x.type == 9).mapToDouble(x -> x.money).sum()));
+        m.put("PersonalIncomJXPrice", money(Math.abs(w.records.stream().filter(x -> x.type == 9).mapToDouble(x -> x.money).sum())));
         return m;
     }
 
@@ -702,6 +716,21 @@ public class PartBRoutes {
         return m;
     }
 
+    /** The user's tickets for the store's goods. */
+    private Object tickets(Req r) {
+        Store.User u = store.byToken(r.get("t"));
+        if (u == null) {
+            return reply("0", RELOGIN);
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> t : store.tickets) {
+            if (u.id.equals(t.get("UserId")) && t.get("StoreId").equals(r.get("storeId"))) {
+                rows.add(t);
+            }
+        }
+        return list(rows);
+    }
+
     private Object keys(Req r) {
         if (store.byToken(r.get("Token")) == null) {
             return reply("0", RELOGIN);
@@ -759,6 +788,19 @@ public class PartBRoutes {
         if (!k.numberMax.isEmpty() && students.size() > Integer.parseInt(k.numberMax)) {
             return reply("0", "您最多可报名" + k.numberMax + "个学员");
         }
+        // The tickets chosen (listMyCouponId): each one the user holds for this store, not used up.
+        List<Map<String, Object>> spent = new ArrayList<>();
+        double denomination = 0;
+        for (JsonElement e : new JsonParser().parse(r.get("listMyCouponId")).getAsJsonArray()) {
+            Map<String, Object> t = store.tickets.stream().filter(x -> x.get("ID").equals(e.getAsString())
+                    && u.id.equals(x.get("UserId")) && k.operatorId.equals(x.get("StoreId"))
+                    && !"0".equals(x.get("TicketCount"))).findFirst().orElse(null);
+            if (t == null) {
+                return reply("0", "票券不可用");
+            }
+            spent.add(t);
+            denomination += Double.parseDouble((String) t.get("Denomination"));
+        }
         List<Map<String, Object>> enrolled = students(k);
         for (JsonElement e : students) {
             JsonObject s = e.getAsJsonObject();
@@ -776,15 +818,20 @@ public class PartBRoutes {
             seats.add(row);
             enrolled.add(row);
         }
-        o.put("ActivePreferential", r.get("ObjJsonString"));
         for (String key : new String[]{"GiveALikePrice", "OtherPreferential"}) {
             o.put(key, extra.get(key).getAsString());
         }
+        // The app sends all its savings (ObjJsonString): the shop's are what the tickets and likes leave.
+        o.put("ActivePreferential", money(Double.parseDouble(r.get("ObjJsonString")) - denomination
+                - extra.get("GiveALikePrice").getAsDouble()));
         // The app sends the partner discount as a factor (1 = none); the order shows what it saved.
         double factor = extra.get("PartnerPrice").getAsDouble();
         double real = Double.parseDouble((String) o.get("RealPrice"));
         o.put("PartnerPrice", money(factor > 0 ? real / factor - real : 0));
-        o.put("Denomination", "0.00");
+        o.put("Denomination", money(denomination));
+        for (Map<String, Object> t : spent) {
+            t.put("TicketCount", String.valueOf(Integer.parseInt((String) t.get("TicketCount")) - 1));
+        }
         String id = store.newId();
         long now = System.currentTimeMillis();
         o.put("OrderID", id);

@@ -242,4 +242,12 @@ public class Store {
         String id = tokens.get(token);
         return id == null ? null : agentById(id);
     }
+
+    /**
+     * Store tickets users hold, as GetCanUseTicketInfo answers them (ID, TicketName, Denomination,
+     * LimitPrice, TicketCount), with UserId and StoreId (the company whose goods they pay for).
+     */
+    public final List<Map<String, Object>> tickets = new ArrayList<>();
+    /** Partner discounts: "company id&mobile" -> the share of the price paid ("0.9" is 9折); none: "1". */
+    public final Map<String, String> partnerDiscounts = new HashMap<>();
 }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -84,6 +85,12 @@ public class OrderTest {
         assertTrue(AppHost.runUntil(() -> MineHost.rowWith(tab(orders, 0), "门店运营实战课") == null, 10000));
         assertNotNull(MineHost.rowWith(tab(orders, 0), "捷径收银系统"));
         assertNotNull(MineHost.rowWith(tab(orders, 0), "捷径会员管理系统"));
+
+        // A row opens the order's detail, which prints every price of the order.
+        MineHost.rowWith(tab(orders, 0), "捷径收银系统").performClick();
+        Activity detail = AppHost.launch(MineHost.next());
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(detail).contains("¥980.00"), 10000));
+        assertFalse(AppHost.visibleTexts(detail).contains("¥null"));
     }
 
     @Test
@@ -129,10 +136,12 @@ public class OrderTest {
 
         cashier.findViewById(R.id.btn_pay).performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        // WeChat pay goes no further than the SDK's call: the prepay is fetched, nothing is said.
+        ShadowToast.reset();
         cashier.findViewById(R.id.rb_wx).performClick();
         cashier.findViewById(R.id.btn_pay).performClick();
-        assertTrue(MineHost.toast("支付失败，请重新尝试"));
-        ShadowToast.reset();
+        assertTrue(AppHost.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertNull(ShadowToast.getTextOfLatestToast());
         cashier.findViewById(R.id.rb_alipay).performClick();
         cashier.findViewById(R.id.btn_pay).performClick();
         assertTrue(MineHost.toast("支付失败，请重新尝试"));

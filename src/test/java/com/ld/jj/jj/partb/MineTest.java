@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,8 @@ public class MineTest {
                 && !"0.00".equals(text(mine, R.id.tv_withdraw_money)), 10000);
         assertNotEquals("0.00", text(mine, R.id.tv_remain_money));
         assertEquals(text(mine, R.id.tv_remain_money), text(mine, R.id.tv_withdraw_money));
+        // What was withdrawn: 0.00 (not -0.00) before any withdrawal.
+        assertFalse(text(mine, R.id.tv_cal_money).startsWith("-"));
 
         mine.findViewById(R.id.btn_pay).performClick();
         Intent orders = PartB.next();

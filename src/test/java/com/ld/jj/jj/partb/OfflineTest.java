@@ -159,18 +159,24 @@ public class OfflineTest {
         form.findViewById(R.id.btn_submit).performClick();
         assertTrue(PartB.waitToast("学员韩梅梅手机号不合法"));
         student(form, 1, "韩梅梅", "13912340002");
-        // Two seats of 980 pass the shop's 满1000减100.
-        assertTrue(AppHost.visibleTexts(form).contains("合计：¥1860.00"));
+        // Two seats of 980 pass the shop's 满1000减100; the user, the shop's partner, pays 9折.
+        assertTrue(AppHost.visibleTexts(form).contains("合计：¥1674.00"));
         form.findViewById(R.id.cl_store_favour).performClick();
         assertTrue(PartB.find(PartB.dialog(), "满1000减100") != null);
+        // Of the user's tickets, the one over 5000 cannot be chosen; the 50 one over 500 can.
         form.findViewById(R.id.cl_ticket_favour).performClick();
-        assertTrue(PartB.waitToast("您暂无可使用票券"));
+        assertTrue(AppHost.runUntil(() -> PartB.find(PartB.dialog(), "课程抵用券") != null, 10000));
+        PartB.click(PartB.dialog(), "满5000减300");
+        PartB.click(PartB.dialog(), "课程抵用券");
+        assertTrue(AppHost.visibleTexts(form).contains("合计：¥1629.00"));
 
         Intent detail = submit(form);
         assertEquals(OfflineOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(form.isFinishing());
         Map<String, Object> order = order(form, detail.getStringExtra("OFFLINE_ORDER_ID"));
-        assertEquals("1860.00", order.get("RealPrice"));
+        assertEquals("1629.00", order.get("RealPrice"));
+        assertEquals("50.00", order.get("Denomination"));
+        assertEquals("181.00", order.get("PartnerPrice"));
         assertEquals(2, ((List<?>) order.get("ListSeat")).size());
     }
 
@@ -208,15 +214,16 @@ public class OfflineTest {
     public void b4_unpaidOrderIsPaidOrDeleted() {
         Activity form = signUpForm("3");
         student(form, 0, "陈晨", "13912340004");
+        // 1500 passes the shop's 满1000减100; 9折 as the shop's partner.
+        assertTrue(PartB.waitText(form, "合计：¥1260.00"));
         Activity detail = AppHost.launch(submit(form));
         assertTrue(PartB.waitText(detail, "等待买家付款"));
-        // 1500 passes the shop's 满1000减100.
-        assertTrue(AppHost.visibleTexts(detail).contains("需付款 ¥1400.00"));
+        assertTrue(AppHost.visibleTexts(detail).contains("需付款 ¥1260.00"));
         assertTrue(AppHost.visibleTexts(detail).stream().anyMatch(t -> t.startsWith("剩00小时14分")));
         detail.findViewById(R.id.btn_pay).performClick();
         Intent pay = PartB.next();
         assertEquals(CashierActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals("1400.00", pay.getStringExtra("PAY_PRICE"));
+        assertEquals("1260.00", pay.getStringExtra("PAY_PRICE"));
         assertEquals("线下培训", pay.getStringExtra("PAY_TITLE"));
 
         String id = detail.getIntent().getStringExtra("OFFLINE_ORDER_ID");

@@ -140,10 +140,7 @@ public class CashierActivity extends BaseBindingActivity<ActivityCashierBinding>
 
         payRequest.sign = mResponse.getSign();
 
-        // False when WeChat is absent or refuses the request: the order stays unpaid.
-        if (!iwxapi.sendReq(payRequest)) {
-            ToastUtils.showShort("支付失败，请重新尝试");
-        }
+        iwxapi.sendReq(payRequest);
     }
 
     @Override

@@ -436,6 +436,7 @@ public class OfflineOrderActivity extends BaseBindingActivity<ActivityOfflineOrd
     @Override
     public void loadPartnerDiscountSuccess() {
         dismissLoading();
+        setTotalPrice();
     }
 
     @Override

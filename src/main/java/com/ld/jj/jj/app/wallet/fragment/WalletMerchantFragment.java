@@ -82,10 +82,7 @@ public class WalletMerchantFragment extends BaseBindingFragment<FragWalletMercha
     @Override
     public void onClickView(final View v) {
         switch (v.getId()) {
-            case R.id.btn_recharge:
-            case R.id.btn_withdraw:
-                ToastUtils.showLong("敬请期待");
-                break;
+
         }
     }
 
