@@ -122,10 +122,13 @@ public class StartPathTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** The latest dialog, once its content says the text. */
+    /** The latest dialog, once its content says the text (an earlier dialog may show until then). */
     private static Dialog dialog(String content) {
-        AppHost.runUntil(() -> ShadowDialog.getLatestDialog() != null && content.equals(String.valueOf(
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText())), 10000);
+        AppHost.runUntil(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            TextView text = latest == null ? null : latest.findViewById(R.id.tv_content);
+            return text != null && content.contentEquals(text.getText());
+        }, 10000);
         return ShadowDialog.getLatestDialog();
     }
 
@@ -145,6 +148,7 @@ public class StartPathTest {
 
             store.maintenance = true;
             for (int button : new int[] {R.id.btn_cancel, R.id.btn_sure}) {
+                ShadowDialog.reset(); // the last screen's notice reads the same
                 splash = AppHost.launch(SplashActivity.class);
                 dialog("系统维护中，请稍后再来。").findViewById(button).performClick();
                 assertTrue(splash.isFinishing());
