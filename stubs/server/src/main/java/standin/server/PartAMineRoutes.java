@@ -536,6 +536,7 @@ public class PartAMineRoutes {
         o.put("PlayStatus", play);
         o.put("IsEvaluation", evaluated);
         o.put("InvoiceState", "1");
+        o.put("RightOfAttributionDetial", "");
         o.put("TotalPrice", goods.get("UnitPrice"));
         o.put("RealPrice", goods.get("ChildRealPrice"));
         // Bought at the list price: no shipping, no savings.
