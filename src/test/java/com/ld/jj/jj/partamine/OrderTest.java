@@ -86,11 +86,11 @@ public class OrderTest {
         assertNotNull(MineHost.rowWith(tab(orders, 0), "捷径收银系统"));
         assertNotNull(MineHost.rowWith(tab(orders, 0), "捷径会员管理系统"));
 
-        // A row opens the order's detail, which prints every price of the order.
+        // A row opens the order's detail, which prints every price and field of the order, none as "null".
         MineHost.rowWith(tab(orders, 0), "捷径收银系统").performClick();
         Activity detail = AppHost.launch(MineHost.next());
         assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(detail).contains("¥980.00"), 10000));
-        assertFalse(AppHost.visibleTexts(detail).contains("¥null"));
+        assertFalse(AppHost.visibleTexts(detail).toString().contains("null"));
     }
 
     @Test

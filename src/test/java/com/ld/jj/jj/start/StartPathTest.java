@@ -74,6 +74,14 @@ public class StartPathTest {
         v.performClick();
     }
 
+    /** The main screen's tab bar lies whole within the window, whatever page shows above it. */
+    private static void assertTabsOnScreen(Activity home) {
+        View tabs = home.findViewById(R.id.rg_tab);
+        int[] xy = new int[2];
+        tabs.getLocationInWindow(xy);
+        assertTrue(xy[1] + tabs.getHeight() <= home.getWindow().getDecorView().getHeight());
+    }
+
     /** Asks for an SMS code on the screen's code field and types the code the server logged. */
     private static void getSmsCode(Activity a, String tel) {
         click(a, R.id.btn_code);
@@ -315,11 +323,14 @@ public class StartPathTest {
 
         // Work is the first tab; the others show their own fragment.
         assertTrue(AppHost.visibleTexts(home).contains("企业平台"));
+        assertTabsOnScreen(home);
         click(home, R.id.rb_home);
         AppHost.run(100);
         assertTrue(AppHost.visibleTexts(home).contains("消息通知"));
+        assertTabsOnScreen(home);
         click(home, R.id.rb_mine);
         AppHost.run(100);
+        assertTabsOnScreen(home);
         List<String> texts = AppHost.visibleTexts(home);
         assertTrue(texts.toString(), texts.contains("历下店"));
         assertTrue(texts.toString(), texts.contains("济南市 捷径健身 历下店"));
