@@ -204,6 +204,7 @@ public class AppMineActivity extends BaseBindingActivity<ActivityAppMineBinding>
 
     @Override
     public void loadMerchantSuccess() {
+        dismissLoading();
         if (appShopListAdapter != null) {
             appShopListAdapter.notifyDataSetChanged();
         }
