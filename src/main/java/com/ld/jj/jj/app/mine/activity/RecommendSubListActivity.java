@@ -41,11 +41,12 @@ public class RecommendSubListActivity extends BaseBindingActivity<ActivityRecomm
         mBinding.linCenter.setVisibility(View.INVISIBLE);
         mBinding.linRight.setVisibility(View.INVISIBLE);
 
-        // Requires the RECOMMEND_INFO extra. getDirectMoneyReward must parse as a double, or
-        // parseDouble throws.
+        // Requires the RECOMMEND_INFO extra. An empty or absent getDirectMoneyReward shows as
+        // 0.00.
         recommendInfo = getIntent().getParcelableExtra("RECOMMEND_INFO");
         mBinding.btnTitle.setText(recommendInfo.getName() + "推荐的人(" + recommendInfo.getIndirectList().size() + ")");
-        mBinding.tvTotalMoney.setText(df.format(Double.parseDouble(recommendInfo.getDirectMoneyReward())));
+        String directReward = recommendInfo.getDirectMoneyReward();
+        mBinding.tvTotalMoney.setText(df.format(directReward == null || directReward.trim().isEmpty() ? 0 : Double.parseDouble(directReward)));
         // The adapter is bound to mData, so it is refilled here rather than replaced.
         mData.clear();
         mData.addAll(recommendInfo.getIndirectList());
