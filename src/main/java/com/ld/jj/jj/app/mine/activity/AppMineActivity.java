@@ -1,5 +1,6 @@
 package com.ld.jj.jj.app.mine.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -44,7 +45,7 @@ public class AppMineActivity extends BaseBindingActivity<ActivityAppMineBinding>
 
     @Override
     protected void initView() {
-        appMineModel = new AppMineModel(getApplication());
+        appMineModel = ViewModelProviders.of(this).get(AppMineModel.class);
         appMineModel.setLoadResult(this);
 
         // Placeholder follows the stored sex, where "0" gives the female head. The same image is

@@ -14,6 +14,7 @@ import com.ld.jj.jj.app.wallet.data.WalletPersonalData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 public class AppMineModel extends AndroidViewModel {
@@ -44,6 +45,7 @@ public class AppMineModel extends AndroidViewModel {
     }
 
     private LoadResult loadResult;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public final ObservableField<String> nickName = new ObservableField<>("");
     public final ObservableField<String> company = new ObservableField<>("");
@@ -61,6 +63,7 @@ public class AppMineModel extends AndroidViewModel {
                 SPUtils.getInstance("jj_sp").getString("userTel")).subscribe(new Observer<MerchantInfoData>() {
             @Override
             public void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
 
             }
 
@@ -116,6 +119,7 @@ public class AppMineModel extends AndroidViewModel {
                 companyID.get()).subscribe(new Observer<FinanceInfoData>() {
             @Override
             public void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
 
             }
 
@@ -151,6 +155,7 @@ public class AppMineModel extends AndroidViewModel {
                 mToken).subscribe(new Observer<WalletPersonalData>() {
             @Override
             public void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
 
             }
 
@@ -175,6 +180,12 @@ public class AppMineModel extends AndroidViewModel {
             }
         });
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.dispose();
     }
 
     public AppMineModel setLoadResult(LoadResult loadResult) {
