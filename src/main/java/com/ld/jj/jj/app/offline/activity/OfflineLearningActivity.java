@@ -385,10 +385,12 @@ public class OfflineLearningActivity extends BaseBindingActivity<ActivityOffline
                     courseFilterDialog.setLocationResult(location.getCity());
                 }
             } else {
-                courseFilterDialog.setLocationResult("定位失败");
+                if (courseFilterDialog != null) {
+                    courseFilterDialog.setLocationResult("定位失败");
+                }
                 ToastUtils.showShort(location.getLocationDetail() + "");
             }
-        } else {
+        } else if (courseFilterDialog != null) {
             courseFilterDialog.setLocationResult("定位失败");
         }
     };
