@@ -471,14 +471,18 @@ public class OfflineOrderActivity extends BaseBindingActivity<ActivityOfflineOrd
      */
     private void sortTicketList(double limit_price) {
         Collections.sort(offlineOrderModel.ticketFavourList, (lhs, rhs) -> {
-            if ((!TextUtils.isEmpty(lhs.getLimitPrice()) && Double.parseDouble(lhs.getLimitPrice()) > limit_price)
-                    || "0".equals(lhs.getTicketCount())) {
+            boolean lhsOut = (!TextUtils.isEmpty(lhs.getLimitPrice()) && Double.parseDouble(lhs.getLimitPrice()) > limit_price)
+                    || "0".equals(lhs.getTicketCount());
+            boolean rhsOut = (!TextUtils.isEmpty(rhs.getLimitPrice()) && Double.parseDouble(rhs.getLimitPrice()) > limit_price)
+                    || "0".equals(rhs.getTicketCount());
+            if (lhsOut && rhsOut) {
+                return 0;
+            } else if (lhsOut) {
                 return 1;
-            } else if ((!TextUtils.isEmpty(rhs.getLimitPrice()) && Double.parseDouble(rhs.getLimitPrice()) > limit_price)
-                    || "0".equals(rhs.getTicketCount())) {
+            } else if (rhsOut) {
                 return -1;
             } else if (TextUtils.isEmpty(lhs.getDenomination())) {
-                return 1;
+                return TextUtils.isEmpty(rhs.getDenomination()) ? 0 : 1;
             } else if (TextUtils.isEmpty(rhs.getDenomination())) {
                 return -1;
             } else if (Double.parseDouble(lhs.getDenomination()) > Double.parseDouble(rhs.getDenomination())) {
