@@ -202,7 +202,9 @@ public class OfflineOrderDetailActivity extends BaseBindingActivity<ActivityOffl
         mBinding.clCourseProperty.setVisibility("5".equals(offlineOrderDetailModel.consumeType.get()) || "2".equals(offlineOrderDetailModel.consumeType.get()) ? View.GONE : View.VISIBLE);
 
         mBinding.setReturnData(data);
-        mBinding.setChildData(offlineOrderDetailModel.goodList.get(0));
+        if (offlineOrderDetailModel.goodList.size() > 0) {
+            mBinding.setChildData(offlineOrderDetailModel.goodList.get(0));
+        }
 
         if (studentAdapter == null) {
             studentAdapter = new CourseOrderStudentAdapter(this, R.layout.item_course_order_student, offlineOrderDetailModel.studentList);
@@ -378,6 +380,7 @@ public class OfflineOrderDetailActivity extends BaseBindingActivity<ActivityOffl
         offlineOrderDetailModel.status.set("待评价");
         offlineOrderDetailModel.isPay.set(false);
 
+        mBinding.btnEnterCourse.setVisibility("2".equals(offlineOrderDetailModel.consumeType.get()) ? View.VISIBLE : View.GONE);
         mBinding.btnRead.setVisibility("5".equals(offlineOrderDetailModel.consumeType.get()) ? View.VISIBLE : View.GONE);
         mBinding.btnDelete.setVisibility(View.GONE);
         mBinding.btnEvaluate.setVisibility(View.VISIBLE);
