@@ -33,7 +33,12 @@ public class CourseStudentAdapter extends MVVMAdapter<CourseStudentData, ItemCou
         helper.getDataViewBinding().setModel(item);
         // The click and text listeners capture the adapter position at bind time.
         helper.getDataViewBinding().btnContact.setOnClickListener(new ItemClickListener(helper.getAdapterPosition()));
-        helper.getDataViewBinding().etTel.addTextChangedListener(new ItemTelWatcher(helper.getAdapterPosition()));
+        Object oldTelWatcher = helper.getDataViewBinding().etTel.getTag(R.id.et_tel);
+        if (oldTelWatcher instanceof TextWatcher)
+            helper.getDataViewBinding().etTel.removeTextChangedListener((TextWatcher) oldTelWatcher);
+        ItemTelWatcher telWatcher = new ItemTelWatcher(helper.getAdapterPosition());
+        helper.getDataViewBinding().etTel.addTextChangedListener(telWatcher);
+        helper.getDataViewBinding().etTel.setTag(R.id.et_tel, telWatcher);
         // Holders are not recycled, so the positions captured above stay tied to this row.
         helper.setIsRecyclable(false);
         helper.getDataViewBinding().executePendingBindings();
