@@ -55,6 +55,11 @@ public class CourseFilterDialog extends BaseBindingDialog<DlgCourseFilterBinding
      */
     private int selectProvince = -1;
     private int selectCity = -1;
+    /**
+     * Positions of the last active area, restored when the chip re-enables it.
+     */
+    private int lastProvince = -1;
+    private int lastCity = -1;
 
     private CourseFilterInf courseFilterInf;
 
@@ -151,6 +156,10 @@ public class CourseFilterDialog extends BaseBindingDialog<DlgCourseFilterBinding
      */
     private void setCityStatusUI(boolean isCancel) {
 
+        if (!isCancel) {
+            lastProvince = selectProvince;
+            lastCity = selectCity;
+        }
         mBinding.imgSelectedCity.setVisibility(isCancel ? View.GONE : View.VISIBLE);
         mBinding.tvSelectedCity.setVisibility(View.VISIBLE);
         mBinding.tvSelectedCity.setText(selectAreaName);
@@ -190,8 +199,9 @@ public class CourseFilterDialog extends BaseBindingDialog<DlgCourseFilterBinding
                     isCancel = true;
                     setCityStatusUI(isCancel);
                 } else {
-                    // Re-enabling restores the name and ID but not the positions, so btn_sure then
-                    // reports both flags false.
+                    // Re-enabling restores the name, ID and the positions of the last active area.
+                    selectProvince = lastProvince;
+                    selectCity = lastCity;
                     isCancel = false;
                     setCityStatusUI(isCancel);
                 }
