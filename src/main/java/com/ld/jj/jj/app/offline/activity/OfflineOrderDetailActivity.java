@@ -1,5 +1,6 @@
 package com.ld.jj.jj.app.offline.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -60,7 +61,7 @@ public class OfflineOrderDetailActivity extends BaseBindingActivity<ActivityOffl
         // Registered here and unregistered in onDestroy. The two @Subscribe handlers update the
         // status and buttons when evaluation or payment finishes on another screen.
         EventBus.getDefault().register(this);
-        offlineOrderDetailModel = new OfflineOrderDetailModel(getApplication());
+        offlineOrderDetailModel = ViewModelProviders.of(this).get(OfflineOrderDetailModel.class);
         offlineOrderDetailModel.setReqResultInf(this);
         mBinding.setModel(offlineOrderDetailModel);
         mBinding.setListener(this);

@@ -121,6 +121,7 @@ public class OfflineOrderDetailModel extends AndroidViewModel {
 
                     // An already expired order gets neither a countdown nor timeFinish, so
                     // countDown keeps its placeholder text.
+                    if (countDownDisposable!=null) countDownDisposable.dispose();
                     if (deltaTime<=0)return;
                     // Hours, minutes and seconds are each padded to two digits, and hours are not
                     // capped. For example, 3725 s shows as 01小时02分05秒, and a fresh 3-day order
@@ -139,7 +140,7 @@ public class OfflineOrderDetailModel extends AndroidViewModel {
                             .subscribe(new Observer<Long>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
-
+                                    countDownDisposable=d;
                                 }
 
                                 @Override
@@ -235,6 +236,14 @@ public class OfflineOrderDetailModel extends AndroidViewModel {
     }
 
     private ReqResultInf reqResultInf;
+
+    private Disposable countDownDisposable;
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable!=null) countDownDisposable.dispose();
+    }
 
     public OfflineOrderDetailModel setReqResultInf(ReqResultInf reqResultInf) {
         this.reqResultInf = reqResultInf;
