@@ -1,6 +1,7 @@
 package com.ld.jj.jj.app.offline.activity;
 
 import android.app.Activity;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -75,7 +76,7 @@ public class OfflineOrderActivity extends BaseBindingActivity<ActivityOfflineOrd
     protected void initView() {
         // An existing model is reused rather than replaced.
         if (offlineOrderModel == null)
-            offlineOrderModel = new OfflineOrderModel(getApplication());
+            offlineOrderModel = ViewModelProviders.of(this).get(OfflineOrderModel.class);
         mBinding.setModel(offlineOrderModel);
         mBinding.setListener(this);
         // The binding leaves the invoice row without a listener; its case is in onClickView.

@@ -28,6 +28,7 @@ import com.ld.jj.jj.common.model.JJReqImpl;
 import com.ld.jj.jj.common.utils.CommUtils;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.text.DecimalFormat;
@@ -39,6 +40,7 @@ import org.json.JSONObject;
 public class OfflineOrderModel extends AndroidViewModel {
     private LoadDetailInf loadDetailInf;
     private CourseDetailData courseDetailData;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public OfflineOrderModel(@NonNull Application application) {
         super(application);
@@ -85,7 +87,7 @@ public class OfflineOrderModel extends AndroidViewModel {
         JJReqImpl.getInstance().getCoursesForOfflineInfoDetail(SPUtils.getInstance("jj_sp").getString("token"), SPUtils.getInstance("jj_sp").getString("userID"), courseID.get(), "1").subscribe(new Observer<CourseDetailData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -134,7 +136,7 @@ public class OfflineOrderModel extends AndroidViewModel {
         JJReqImpl.getInstance().getCoursesRepeat(SPUtils.getInstance("jj_sp").getString("token"), SPUtils.getInstance("jj_sp").getString("userID"), courseID.get(), tel, "0").subscribe(new Observer<CourseTelRepeatData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -162,7 +164,7 @@ public class OfflineOrderModel extends AndroidViewModel {
         JJReqImpl.getInstance().getKeys(SPUtils.getInstance("jj_sp").getString("token"), SPUtils.getInstance("jj_sp").getString("userID")).subscribe(new Observer<PublicKeyData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -309,7 +311,7 @@ public class OfflineOrderModel extends AndroidViewModel {
                 expandObj.toString(), String.valueOf(studentNum.get() - freeNum.get() <= 0 ? 0 : studentNum.get() - freeNum.get())).subscribe(new Observer<CourseOrderData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -344,7 +346,7 @@ public class OfflineOrderModel extends AndroidViewModel {
                 courseDetailData.getReturnData().getID(), String.valueOf(999999999), 3).subscribe(new Observer<TicketFavourData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -380,7 +382,7 @@ public class OfflineOrderModel extends AndroidViewModel {
                 courseDetailData.getReturnData().getID(), 3).subscribe(new Observer<ShopActivityData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -413,7 +415,7 @@ public class OfflineOrderModel extends AndroidViewModel {
                 courseDetailData.getReturnData().getOperatorId(), String.valueOf(6)).subscribe(new Observer<PartnerDiscountData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -583,6 +585,12 @@ public class OfflineOrderModel extends AndroidViewModel {
     public OfflineOrderModel setLoadDetailInf(LoadDetailInf loadDetailInf) {
         this.loadDetailInf = loadDetailInf;
         return this;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
 
