@@ -1,5 +1,6 @@
 package com.ld.jj.jj.app.offline.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Parcelable;
 import android.support.v7.widget.LinearLayoutManager;
@@ -52,7 +53,7 @@ public class SeatChooseActivity extends BaseBindingActivity<ActivitySeatChooseBi
         // once the seats arrive.
         selectList.addAll(getIntent().getParcelableArrayListExtra("SELECT_SEAT"));
 
-        model = new SeatChooseModel(getApplication());
+        model = ViewModelProviders.of(this).get(SeatChooseModel.class);
         model.setLoadSeatInf(this);
         model.courseID.set(getIntent().getStringExtra("COURSE_ID"));
         model.courseName.set(getIntent().getStringExtra("COURSE_NAME"));

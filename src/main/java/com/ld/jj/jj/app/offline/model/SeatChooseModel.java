@@ -13,6 +13,7 @@ import com.ld.jj.jj.app.offline.data.SeatData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -46,7 +47,7 @@ public class SeatChooseModel extends AndroidViewModel {
                 , SPUtils.getInstance("jj_sp").getString("userID"),courseID.get(),0).subscribe(new Observer<SeatData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                seatDisposables.add(d);
             }
 
             @Override
@@ -84,6 +85,15 @@ public class SeatChooseModel extends AndroidViewModel {
     }
 
     private LoadSeatInf loadSeatInf;
+
+    private final CompositeDisposable seatDisposables=new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        seatDisposables.clear();
+        loadSeatInf = null;
+        super.onCleared();
+    }
 
     public SeatChooseModel setLoadSeatInf(LoadSeatInf loadSeatInf) {
         this.loadSeatInf = loadSeatInf;
