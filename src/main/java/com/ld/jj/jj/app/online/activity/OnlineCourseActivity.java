@@ -525,6 +525,8 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
                     } catch (IOException e) {
                         Log.e("preListen", e.getMessage());
                         e.printStackTrace();
+                        mr.release();
+                        mr = null;
                     }
                 }
             }
@@ -652,13 +654,13 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
                         e.printStackTrace();
                     }
                     if (1 == fileType) {
-                        String url1 = "javascript:GetAudioUrl('" + uploadLargeFileData.getData().get(0).getSrc() + "');";
+                        String url1 = "javascript:GetAudioUrl(" + JSONObject.quote(uploadLargeFileData.getData().get(0).getSrc()) + ");";
                         webView.evaluateJavascript(url1, value -> { });
                     } else if (2 == fileType) {
-                        String url2 = "javascript:GetImageFileUrl('" + returnFile.toString() + "');";
+                        String url2 = "javascript:GetImageFileUrl(" + JSONObject.quote(returnFile.toString()) + ");";
                         webView.evaluateJavascript(url2, value -> { });
                     } else if (3 == fileType) {
-                        String url3 = "javascript:GetFileUrl('" + returnFile.toString() + "');";
+                        String url3 = "javascript:GetFileUrl(" + JSONObject.quote(returnFile.toString()) + ");";
                         webView.evaluateJavascript(url3, value -> { });
                     }
                 } else {
@@ -727,10 +729,10 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        String url3 = "javascript:GetFileUrl('" + returnFile.toString() + "');";
+                        String url3 = "javascript:GetFileUrl(" + JSONObject.quote(returnFile.toString()) + ");";
                         webView.evaluateJavascript(url3, value -> { });
                     } else {
-                        tempFileList.put(filePath, new TempUploadData(guid, fileList, pos + 1, false));
+                        tempFileList.put(filePath, new TempUploadData(uploadLargeFileData.getGuid(), fileList, pos + 1, false));
                         uploadLargeFile(fileList, pos + 1, uploadLargeFileData.getGuid(), filePath);
                     }
                 } else {
@@ -784,7 +786,7 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("*/*");//设置类型，我这里是任意类型，任意后缀的可以这样写。
                 intent.addCategory(Intent.CATEGORY_OPENABLE);
-                Intent.createChooser(intent, "选择发送文件");
+                intent = Intent.createChooser(intent, "选择发送文件");
                 try {
                     startActivityForResult(intent, 3333);
                 } catch (ActivityNotFoundException ex) {
@@ -821,6 +823,10 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
                 }
             } catch (Exception e) {
                 ToastUtils.showLong("图片格式有误");
+            } finally {
+                if (c != null) {
+                    c.close();
+                }
             }
         } else if (requestCode == 1221 && resultCode == Activity.RESULT_OK) {
             try {
