@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Build;
+import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -39,6 +40,14 @@ public class ShareLongImg2Activity extends BaseBindingActivity<ActivityShareLong
     private LongImgShareModel longImgShareModel;
     private boolean multiPic = false;
 
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            WebView.enableSlowWholeDocumentDraw();
+        }
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     protected void initView() {
@@ -185,22 +194,26 @@ public class ShareLongImg2Activity extends BaseBindingActivity<ActivityShareLong
         // rendered WebView.
         if (!multiPic) {
             webView.evaluateJavascript("javascript:HideBtn();", response -> {
+                Bitmap bitmap = captureWebView(mBinding.wvLongImg);
+                if (bitmap == null) {
+                    ToastUtils.showShort("生成图片失败，请重试");
+                    return;
+                }
+                byte[] bmpData = ImageUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.JPEG);
+                // The JPEG bytes have already been taken, so the bitmap can be recycled before
+                // sharing starts.
+                bitmap.recycle();
+                UMImage image = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定bitmap
+                image.compressFormat = Bitmap.CompressFormat.JPEG;
+                image.compressStyle = UMImage.CompressStyle.QUALITY;
+                // The thumbnail is built from the same bytes but scaled down instead of
+                // quality-compressed.
+                UMImage thumb = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定缩略图bitmap
+                thumb.compressFormat = Bitmap.CompressFormat.JPEG;
+                thumb.compressStyle = UMImage.CompressStyle.SCALE;
+                image.setThumb(thumb);
+                new ShareAction(ShareLongImg2Activity.this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(image).setCallback(shareListener).share();
             });
-            Bitmap bitmap = captureWebView(mBinding.wvLongImg);
-            byte[] bmpData = ImageUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.JPEG);
-            // The JPEG bytes have already been taken, so the bitmap can be recycled before sharing
-            // starts.
-            bitmap.recycle();
-            UMImage image = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定bitmap
-            image.compressFormat = Bitmap.CompressFormat.JPEG;
-            image.compressStyle = UMImage.CompressStyle.QUALITY;
-            // The thumbnail is built from the same bytes but scaled down instead of
-            // quality-compressed.
-            UMImage thumb = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定缩略图bitmap
-            thumb.compressFormat = Bitmap.CompressFormat.JPEG;
-            thumb.compressStyle = UMImage.CompressStyle.SCALE;
-            image.setThumb(thumb);
-            new ShareAction(ShareLongImg2Activity.this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(image).setCallback(shareListener).share();
         } else {
             webView.evaluateJavascript("javascript:postImage();", value -> {
                 // The script result is split on commas as a data URL, "prefix,base64". With no
@@ -228,18 +241,22 @@ public class ShareLongImg2Activity extends BaseBindingActivity<ActivityShareLong
 
         if (!multiPic) {
             webView.evaluateJavascript("javascript:HideBtn();", response -> {
+                Bitmap bitmap = captureWebView(mBinding.wvLongImg);
+                if (bitmap == null) {
+                    ToastUtils.showShort("生成图片失败，请重试");
+                    return;
+                }
+                byte[] bmpData = ImageUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.JPEG);
+                bitmap.recycle();
+                UMImage image = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定bitmap
+                image.compressFormat = Bitmap.CompressFormat.JPEG;
+                image.compressStyle = UMImage.CompressStyle.QUALITY;
+                UMImage thumb = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定缩略图bitmap
+                thumb.compressFormat = Bitmap.CompressFormat.JPEG;
+                thumb.compressStyle = UMImage.CompressStyle.SCALE;
+                image.setThumb(thumb);
+                new ShareAction(ShareLongImg2Activity.this).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(image).setCallback(shareListener).share();
             });
-            Bitmap bitmap = captureWebView(mBinding.wvLongImg);
-            byte[] bmpData = ImageUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.JPEG);
-            bitmap.recycle();
-            UMImage image = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定bitmap
-            image.compressFormat = Bitmap.CompressFormat.JPEG;
-            image.compressStyle = UMImage.CompressStyle.QUALITY;
-            UMImage thumb = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定缩略图bitmap
-            thumb.compressFormat = Bitmap.CompressFormat.JPEG;
-            thumb.compressStyle = UMImage.CompressStyle.SCALE;
-            image.setThumb(thumb);
-            new ShareAction(ShareLongImg2Activity.this).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(image).setCallback(shareListener).share();
         } else {
             webView.evaluateJavascript("javascript:postImage();", value -> {
                 if (value.split(",").length <= 1) {
@@ -267,6 +284,10 @@ public class ShareLongImg2Activity extends BaseBindingActivity<ActivityShareLong
     private Bitmap captureWebView(WebView webView) {
         webView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        if (webView.getMeasuredWidth() <= 0 || webView.getMeasuredHeight() <= 0) {
+            return null;
+        }
+        webView.layout(0, 0, webView.getMeasuredWidth(), webView.getMeasuredHeight());
         Bitmap bitmap = Bitmap.createBitmap(webView.getMeasuredWidth(), webView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         //画布，webView截图大小
         Canvas canvas = new Canvas(bitmap);
@@ -274,6 +295,7 @@ public class ShareLongImg2Activity extends BaseBindingActivity<ActivityShareLong
         canvas.drawBitmap(bitmap, 0, webView.getMeasuredHeight(), paint);
         // Renders the WebView onto the canvas, which writes into the returned bitmap.
         webView.draw(canvas);
+        webView.requestLayout();
 
         return bitmap;
     }
