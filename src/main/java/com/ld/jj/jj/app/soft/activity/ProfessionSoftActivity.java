@@ -100,7 +100,7 @@ public class ProfessionSoftActivity extends BaseBindingActivity<ActivityProfessi
         }
         //Android5.0以上要设置WebView是否支持http和https混合加载
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //Html5缓存
         //支持H5的缓存
