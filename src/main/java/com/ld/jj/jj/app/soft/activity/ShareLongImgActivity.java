@@ -188,23 +188,27 @@ public class ShareLongImgActivity extends BaseBindingActivity<ActivityShareLongI
     public void shareWX() {
         // Single-image path: draws the WebView itself into a bitmap on the UI thread.
         if (!multiPic) {//正常单图分享
-            // HideBtn() runs asynchronously, and its result is not awaited before the capture
-            // below.
-            webView.evaluateJavascript("javascript:HideBtn();", null);
-            Bitmap screenWebView = captureWebView(mBinding.wvLongImg);
-            byte[] bytes = ImageUtils.bitmap2Bytes(screenWebView, Bitmap.CompressFormat.JPEG);
-            // The JPEG bytes are a separate copy, so the bitmap can be freed before sharing.
-            screenWebView.recycle();
-            // The same bytes back both the full image (quality-compressed) and its thumbnail
-            // (scale-compressed).
-            UMImage umImage = new UMImage(this, bytes);
-            umImage.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
-            umImage.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
-            UMImage thumb = new UMImage(this, bytes);
-            thumb.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
-            thumb.compressStyle = UMImage.CompressStyle.SCALE;//缩放压缩
-            umImage.setThumb(thumb);
-            new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(umImage).setCallback(shareListener).share();
+            // HideBtn() runs asynchronously, so the capture below waits for its result.
+            webView.evaluateJavascript("javascript:HideBtn();", value -> {
+                Bitmap screenWebView = captureWebView(mBinding.wvLongImg);
+                if (screenWebView == null) {
+                    ToastUtils.showShort("生成图片失败，请重试");
+                    return;
+                }
+                byte[] bytes = ImageUtils.bitmap2Bytes(screenWebView, Bitmap.CompressFormat.JPEG);
+                // The JPEG bytes are a separate copy, so the bitmap can be freed before sharing.
+                screenWebView.recycle();
+                // The same bytes back both the full image (quality-compressed) and its thumbnail
+                // (scale-compressed).
+                UMImage umImage = new UMImage(this, bytes);
+                umImage.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
+                umImage.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
+                UMImage thumb = new UMImage(this, bytes);
+                thumb.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
+                thumb.compressStyle = UMImage.CompressStyle.SCALE;//缩放压缩
+                umImage.setThumb(thumb);
+                new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(umImage).setCallback(shareListener).share();
+            });
         } else {//多图分享
             ShareLongImgActivity activity = this;
             // The page's postImage() result arrives later on the UI thread as a JSON-encoded
@@ -238,18 +242,23 @@ public class ShareLongImgActivity extends BaseBindingActivity<ActivityShareLongI
     public void shareWXCircle() {
         // Same flow as shareWX, sent to WEIXIN_CIRCLE instead of WEIXIN.
         if (!multiPic) {//正常单图分享
-            webView.evaluateJavascript("javascript:HideBtn();", null);
-            Bitmap screenWebView = captureWebView(mBinding.wvLongImg);
-            byte[] bytes = ImageUtils.bitmap2Bytes(screenWebView, Bitmap.CompressFormat.JPEG);
-            screenWebView.recycle();
-            UMImage umImage = new UMImage(this, bytes);
-            umImage.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
-            umImage.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
-            UMImage thumb = new UMImage(this, bytes);
-            thumb.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
-            thumb.compressStyle = UMImage.CompressStyle.SCALE;//缩放压缩
-            umImage.setThumb(thumb);
-            new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(umImage).setCallback(shareListener).share();
+            webView.evaluateJavascript("javascript:HideBtn();", value -> {
+                Bitmap screenWebView = captureWebView(mBinding.wvLongImg);
+                if (screenWebView == null) {
+                    ToastUtils.showShort("生成图片失败，请重试");
+                    return;
+                }
+                byte[] bytes = ImageUtils.bitmap2Bytes(screenWebView, Bitmap.CompressFormat.JPEG);
+                screenWebView.recycle();
+                UMImage umImage = new UMImage(this, bytes);
+                umImage.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
+                umImage.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
+                UMImage thumb = new UMImage(this, bytes);
+                thumb.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
+                thumb.compressStyle = UMImage.CompressStyle.SCALE;//缩放压缩
+                umImage.setThumb(thumb);
+                new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(umImage).setCallback(shareListener).share();
+            });
         } else {//多图分享
             ShareLongImgActivity activity = this;
             webView.evaluateJavascript("javascript:postImage();", result -> {
@@ -280,8 +289,10 @@ public class ShareLongImgActivity extends BaseBindingActivity<ActivityShareLongI
         // UNSPECIFIED lets the WebView measure to its full content size instead of its on-screen
         // size, so the bitmap spans the whole page.
         webView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        // ARGB_8888 takes 4 bytes per pixel, so a 1080 x 8000 page needs about 34.6 MB. A measured
-        // width or height of 0 makes createBitmap throw.
+        if (webView.getMeasuredWidth() <= 0 || webView.getMeasuredHeight() <= 0) {
+            return null;
+        }
+        // ARGB_8888 takes 4 bytes per pixel, so a 1080 x 8000 page needs about 34.6 MB.
         Bitmap bitmap = Bitmap.createBitmap(webView.getMeasuredWidth(), webView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
