@@ -71,6 +71,7 @@ public class WalletMerchantFragment extends BaseBindingFragment<FragWalletMercha
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        walletMerchantListAdapter = null;
     }
 
     private void initRecyclerView(RecyclerView recyclerView){
@@ -122,7 +123,7 @@ public class WalletMerchantFragment extends BaseBindingFragment<FragWalletMercha
     public void loadSuccess(List<WalletMerchantData.DataBean> itemDataList) {
         // Stop the spinner whether or not the list changed.
         mBinding.refreshLayout.finishRefresh();
-        // The adapter is created only on the first successful load. Later loads replace its data,
+        // The adapter is created on the first successful load for each view. Later loads replace its data,
         // so the listeners attached here stay in place.
         if (walletMerchantListAdapter == null) {
             walletMerchantListAdapter = new WalletMerchantListAdapter(R.layout.item_wallet_merchant_list, itemDataList);
