@@ -12,6 +12,7 @@ import com.ld.jj.jj.app.wallet.data.WalletPersonalData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.text.DecimalFormat;
@@ -37,6 +38,8 @@ public class JJWalletModel extends AndroidViewModel {
 
     private List<WalletMerchantData.DataBean> defaultWalletMerchantData = new ArrayList<>();
 
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
     public JJWalletModel(@NonNull Application application) {
         super(application);
     }
@@ -49,6 +52,7 @@ public class JJWalletModel extends AndroidViewModel {
                 .subscribe(new Observer<WalletPersonalData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -87,6 +91,7 @@ public class JJWalletModel extends AndroidViewModel {
                 .subscribe(new Observer<WalletMerchantData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -114,6 +119,12 @@ public class JJWalletModel extends AndroidViewModel {
                 });
     }
 
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
 
     public JJWalletModel setLoadPersonalResult(LoadPersonalResult loadPersonalResult) {
         this.loadPersonalResult = loadPersonalResult;
