@@ -13,6 +13,7 @@ import com.ld.jj.jj.common.data.CodeMsgData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import org.greenrobot.eventbus.EventBus;
@@ -24,6 +25,7 @@ public class WalletBindAliModel extends AndroidViewModel {
     public final ObservableField<String> name = new ObservableField<>("");
 
     private OperateResult operateResult;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public WalletBindAliModel(@NonNull Application application) {
         super(application);
@@ -48,6 +50,7 @@ public class WalletBindAliModel extends AndroidViewModel {
                 .subscribe(new Observer<CodeMsgData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -69,6 +72,12 @@ public class WalletBindAliModel extends AndroidViewModel {
                     public void onComplete() {
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     public WalletBindAliModel setOperateResult(OperateResult operateResult) {
