@@ -13,6 +13,7 @@ import com.ld.jj.jj.common.data.CodeMsgData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,6 +27,7 @@ public class WalletBindInfoModel extends AndroidViewModel {
     public final ObservableField<String> bindTime = new ObservableField<>("");
 
     private OperateResult operateResult;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public WalletBindInfoModel(@NonNull Application application) {
         super(application);
@@ -40,6 +42,7 @@ public class WalletBindInfoModel extends AndroidViewModel {
                 .subscribe(new Observer<CodeMsgData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -73,6 +76,7 @@ public class WalletBindInfoModel extends AndroidViewModel {
                 .subscribe(new Observer<CodeMsgData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -94,6 +98,12 @@ public class WalletBindInfoModel extends AndroidViewModel {
                     public void onComplete() {
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.dispose();
     }
 
     public WalletBindInfoModel setOperateResult(OperateResult operateResult) {
