@@ -14,6 +14,7 @@ import com.ld.jj.jj.common.data.CodeMsgData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 public class WalletBindModel extends AndroidViewModel {
@@ -31,6 +32,8 @@ public class WalletBindModel extends AndroidViewModel {
 
     private OperateResult operateResult;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public WalletBindModel(@NonNull Application application) {
         super(application);
     }
@@ -44,6 +47,7 @@ public class WalletBindModel extends AndroidViewModel {
                 .subscribe(new Observer<WxBindInfoData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -82,6 +86,7 @@ public class WalletBindModel extends AndroidViewModel {
                 .subscribe(new Observer<CodeMsgData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -114,6 +119,7 @@ public class WalletBindModel extends AndroidViewModel {
                 .subscribe(new Observer<AliBindInfoData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -138,6 +144,12 @@ public class WalletBindModel extends AndroidViewModel {
                     public void onComplete() {
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     public WalletBindModel setOperateResult(OperateResult operateResult) {
