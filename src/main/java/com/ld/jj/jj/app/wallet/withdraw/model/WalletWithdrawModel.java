@@ -82,6 +82,13 @@ public class WalletWithdrawModel extends AndroidViewModel {
 
 			return;
 		}
+		try {
+			Double.parseDouble(money.get());
+		} catch (NumberFormatException e) {
+			operateResult.operateFailed("请输入提款金额");
+
+			return;
+		}
 		if (Double.parseDouble(money.get())>Double.parseDouble(totalMoney.get())){
 
 			operateResult.operateFailed("可提现金额不足");
@@ -192,6 +199,13 @@ public class WalletWithdrawModel extends AndroidViewModel {
 	public void withdrawWxMoney(){
 		if (TextUtils.isEmpty(money.get())){
 
+			operateResult.operateFailed("请输入提款金额");
+
+			return;
+		}
+		try {
+			Double.parseDouble(money.get());
+		} catch (NumberFormatException e) {
 			operateResult.operateFailed("请输入提款金额");
 
 			return;
