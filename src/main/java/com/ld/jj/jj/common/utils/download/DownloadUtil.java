@@ -71,12 +71,19 @@ public class DownloadUtil {
                     Call<ResponseBody> responseBodyCall = service.downloadWithDynamicUrl(url);
 
                     Response<ResponseBody> response = responseBodyCall.execute();
-                    InputStream is = response.body().byteStream();
+                    ResponseBody body = response.body();
+                    if (!response.isSuccessful() || body == null) {
+                        if (downloadLinster != null) {
+                            excutor.execute(() -> downloadLinster.onFailed(response.message()));
+                        }
+                        return;
+                    }
+                    InputStream is = body.byteStream();
                     File file = writeFile(saveFilePath, is);
                     if (downloadLinster != null) {
                         excutor.execute(() -> downloadLinster.onFinish(file));
                     }
-                } catch (IOException e) {
+                } catch (IOException | DownloadException e) {
                     if (downloadLinster != null) {
                         // The message of an IOException may be null, so onFailed can receive null.
                         excutor.execute(()->downloadLinster.onFailed(e.getMessage()));
@@ -112,6 +119,7 @@ public class DownloadUtil {
             outputString.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw new DownloadException(e.getMessage(), e);
         } catch (IOException e) {
             e.printStackTrace();
             // Read and write failures come out as the unchecked DownloadException.
