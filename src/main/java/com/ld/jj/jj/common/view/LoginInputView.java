@@ -75,6 +75,7 @@ public class LoginInputView extends ConstraintLayout {
         // Fields not set from attributes, as with the one-argument constructor, keep Java
         // defaults: null hint, icon id 0, both icons gone.
         etInput.setHint(etHint);
+        setText(etText);
         imgLeft.setImageResource(imgLeftSrc);
         imgLeft.setVisibility(imgLeftVisible ? View.VISIBLE : View.GONE);
         ckRight.setVisibility(imgRightVisible ? View.VISIBLE : View.GONE);
