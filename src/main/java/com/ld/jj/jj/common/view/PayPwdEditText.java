@@ -18,7 +18,7 @@ public class PayPwdEditText extends View {
     private float splitWidth = 1;
     private int splitColor;
     private int pwdColor;
-    private boolean showPwd = true;
+    private boolean showPwd = false;
     private String pwdText = "";
     private OnTextFinishListener onTextFinishListener;
 
