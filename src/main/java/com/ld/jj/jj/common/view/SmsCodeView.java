@@ -33,7 +33,7 @@ public class SmsCodeView extends ConstraintLayout implements View.OnClickListene
     private boolean imgLeftGone;
     private boolean btnClickAble;
     private int imgLeftSrc;
-    private static InverseBindingListener mListener;
+    private InverseBindingListener mListener;
 
     /**
      * Returns this so calls can be chained.
@@ -77,6 +77,7 @@ public class SmsCodeView extends ConstraintLayout implements View.OnClickListene
 
         typedArray.recycle();
         initView(context);
+        btnCode.setEnabled(btnClickAble);
     }
 
     public SmsCodeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -95,7 +96,7 @@ public class SmsCodeView extends ConstraintLayout implements View.OnClickListene
         etInput.setHint(etHint);
         imgLeft.setImageResource(imgLeftSrc);
         //设置左侧的图片是否显示
-        imgLeft.setVisibility(imgLeftGone ? View.GONE : View.INVISIBLE);
+        imgLeft.setVisibility(imgLeftGone ? View.GONE : View.VISIBLE);
         //注册控件的点击事件
         btnCode.setOnClickListener(this);
 
@@ -161,12 +162,12 @@ public class SmsCodeView extends ConstraintLayout implements View.OnClickListene
             return;
         }
 
-        smsCodeView.etInput.setText(String.valueOf(text));
+        smsCodeView.etInput.setText(text == null ? "" : text);
     }
 
     @BindingAdapter(requireAll = false,value = "smsTextAttrChanged")
     public static void setSmsTextAttrChanged(SmsCodeView smsCodeView, InverseBindingListener listener){
-        mListener = listener;
+        smsCodeView.mListener = listener;
     }
 
     @BindingAdapter(requireAll = false,value = "tv_text")
@@ -175,7 +176,7 @@ public class SmsCodeView extends ConstraintLayout implements View.OnClickListene
         if(smsCodeView.btnCode.getText().toString().equals(text)){
             return;
         }
-        smsCodeView.btnCode.setText(String.valueOf(text));
+        smsCodeView.btnCode.setText(text == null ? "" : text);
     }
 
     @BindingAdapter(requireAll = false,value = "btn_clickable")
