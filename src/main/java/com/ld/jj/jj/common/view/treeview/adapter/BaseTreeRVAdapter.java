@@ -9,7 +9,6 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -34,7 +33,7 @@ public abstract class BaseTreeRVAdapter<M extends Tree> extends BaseRVAdapterV2<
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        // The lookup runs on an io thread and binding happens later on the main thread. If no node
+        // The lookup and the binding both run right away on the calling main thread. If no node
         // matches, the holder stays unbound.
         Observable.create(new ObservableOnSubscribe<StopMsgException>() {
 
@@ -47,8 +46,8 @@ public abstract class BaseTreeRVAdapter<M extends Tree> extends BaseRVAdapterV2<
                 }
 
             }
-        }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.trampoline())
+                .observeOn(Schedulers.trampoline())
                 .subscribe(new Observer<StopMsgException>() {
                     @Override
                     public void onSubscribe(Disposable d) {
