@@ -32,16 +32,14 @@ public class ContactRvAdapter extends BaseTreeRVAdapter<TreeItem> implements Bas
     private Context context;
     private ContactModel contactModel;
     private ContactTypeAdapter contactTypeAdapter;
-    private LinearLayoutManager linearLayoutManager;
     private DividerDecoration dividerDecoration;
 
     public ContactRvAdapter(Context context, ContactModel contactModel) {
         this.context = context;
         this.contactModel = contactModel;
         contactTypeAdapter = new ContactTypeAdapter(context, R.layout.item_frag_contact_header, contactModel.contactTypeList);
-        // One layout manager and one divider are built per adapter and reused on every header
-        // bind. A layout manager can be attached to only one RecyclerView at a time.
-        linearLayoutManager = new LinearLayoutManager(context);
+        // One divider is built per adapter and reused on every header bind. A layout manager can
+        // be attached to only one RecyclerView at a time, so each header list gets its own.
         dividerDecoration = new DividerDecoration(
                 SizeUtils.dp2px(1f));
     }
@@ -139,7 +137,9 @@ public class ContactRvAdapter extends BaseTreeRVAdapter<TreeItem> implements Bas
     }
 
     private void initHeaderRecyclerView(RecyclerView recyclerView) {
-        recyclerView.setLayoutManager(linearLayoutManager);
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        }
         // Removing before adding keeps repeated header binds from stacking duplicate dividers.
         recyclerView.removeItemDecoration(dividerDecoration);
         recyclerView.addItemDecoration(dividerDecoration);
