@@ -13,6 +13,7 @@ import com.ld.jj.jj.contact.data.Contact;
 import com.ld.jj.jj.contact.data.IMDepartInfoData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ public class ContactModel extends AndroidViewModel {
     public final ObservableArrayList<ContactTypeModel> contactTypeList = new ObservableArrayList<>();
 
     private LoadContactResult loadContactResult;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     public ContactModel(@NonNull Application application) {
         super(application);
 
@@ -76,7 +78,7 @@ public class ContactModel extends AndroidViewModel {
                 .subscribe(new Observer<IMDepartInfoData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -105,6 +107,12 @@ public class ContactModel extends AndroidViewModel {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     /**
