@@ -62,6 +62,7 @@ public class CompanyCreateActivity extends BaseBindingActivity<ActivityCompanyCr
         rangeList.clear();
         rangeList.add("10人内");
         rangeList.add("10-50人");
+        rangeList.add("50-100人");
         rangeList.add("100-300人");
         rangeList.add("300人以上");
     }
