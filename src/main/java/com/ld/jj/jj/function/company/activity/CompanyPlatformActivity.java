@@ -290,6 +290,9 @@ public class CompanyPlatformActivity extends BaseBindingActivity<ActivityCompany
                     cropImageUri(uri, 750, 600, 1221);
                 }
             } catch (Exception e) {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 ToastUtils.showLong("图片格式有误");
             }
         } else if (requestCode == 1221 && resultCode == RESULT_OK) {
