@@ -11,6 +11,7 @@ import com.ld.jj.jj.common.model.JJReqImpl;
 import com.ld.jj.jj.function.company.data.Card2AllData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -18,6 +19,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class Card2AllModel extends AndroidViewModel {
     private LoadResult loadResult;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     public final ObservableField<String> leftText = new ObservableField<>("一卡通天下");
     public final ObservableField<String> city = new ObservableField<>("请选择城市");
     public final ObservableField<String> cityID = new ObservableField<>("");
@@ -33,7 +35,7 @@ public class Card2AllModel extends AndroidViewModel {
                 customerCode.get(), cityID.get()).subscribe(new Observer<Card2AllData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -42,7 +44,7 @@ public class Card2AllModel extends AndroidViewModel {
                     if ("1".equals(card2AllData.getCode())) {
                         // When data is null, cardList keeps its earlier rows and only loadFailed
                         // is called.
-                        if (card2AllData.getData() == null || card2AllData.getData().size() < 0) {
+                        if (card2AllData.getData() == null) {
                             loadResult.loadFailed("还没有数据哦");
                             return;
                         }
@@ -51,6 +53,10 @@ public class Card2AllModel extends AndroidViewModel {
                         cardList.addAll(card2AllData.getData());
 
                         loadResult.loadSuccess();
+                        // An empty list is shown empty, with the no-data message.
+                        if (cardList.isEmpty()) {
+                            loadResult.loadFailed("还没有数据哦");
+                        }
                     } else {
                         loadResult.loadFailed(card2AllData.getMsg() + "");
                     }
@@ -84,5 +90,12 @@ public class Card2AllModel extends AndroidViewModel {
     public Card2AllModel setLoadResult(LoadResult loadResult) {
         this.loadResult = loadResult;
         return this;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
+        loadResult = null;
     }
 }
