@@ -66,11 +66,11 @@ public class CardDiscountModel extends AndroidViewModel {
                     }
                     CardDiscountModel.this.isJoin.set(value.isState());
                     CardDiscountModel.this.loadResult.loadIsJoin(value.isState());
-                    if (value.getData() == null || value.getData().size() < 0) {
+                    CardDiscountModel.this.companyList.clear();
+                    if (value.getData() == null || value.getData().size() <= 0) {
                         CardDiscountModel.this.loadResult.loadFailed("还没有数据哦");
                         return;
                     }
-                    CardDiscountModel.this.companyList.clear();
                     CardDiscountModel.this.companyList.addAll(value.getData());
                     CardDiscountModel.this.loadResult.loadSuccess();
                 } catch (Exception e) {
@@ -103,7 +103,7 @@ public class CardDiscountModel extends AndroidViewModel {
                         CardDiscountModel.this.loadResult.loadFailed("" + value.getMsg());
                         return;
                     }
-                    if (value.getData() == null || value.getData().size() < 0) {
+                    if (value.getData() == null || value.getData().size() <= 0) {
                         CardDiscountModel.this.loadResult.loadFailed("还没有数据哦");
                         return;
                     }
