@@ -13,6 +13,7 @@ import com.ld.jj.jj.common.data.CodeMsgData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -22,6 +23,7 @@ import org.json.JSONObject;
 
 public class CompanyCreateModel extends AndroidViewModel {
   private OperateResult operateResult;
+  private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
   public interface OperateResult {
     void loadMerchantEmpty();
@@ -40,6 +42,12 @@ public class CompanyCreateModel extends AndroidViewModel {
   public CompanyCreateModel setOperateResult(OperateResult operateResult) {
     this.operateResult = operateResult;
     return this;
+  }
+
+  @Override
+  protected void onCleared() {
+    super.onCleared();
+    compositeDisposable.clear();
   }
 
   public final ObservableField<String> leftText = new ObservableField<>("创建企业");
@@ -137,6 +145,7 @@ public class CompanyCreateModel extends AndroidViewModel {
         .subscribe(new Observer<CodeMsgData>() {
           @Override
           public void onSubscribe(Disposable d) {
+            compositeDisposable.add(d);
 
           }
 
@@ -170,6 +179,7 @@ public class CompanyCreateModel extends AndroidViewModel {
         .subscribe(new Observer<MerchantInfoData>() {
           @Override
           public void onSubscribe(Disposable d) {
+            compositeDisposable.add(d);
 
           }
 
