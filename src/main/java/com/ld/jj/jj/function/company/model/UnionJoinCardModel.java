@@ -114,7 +114,18 @@ public class UnionJoinCardModel extends AndroidViewModel {
 
         JSONArray jsonArray = new JSONArray();
         for (MultiItemEntity entity : cardList) {
-            if (entity instanceof MemberCardInfoData.ChildBean) {
+            if (entity instanceof MemberCardInfoData.ReturnDataBean) {
+                MemberCardInfoData.ReturnDataBean levelM = (MemberCardInfoData.ReturnDataBean) entity;
+                if (!levelM.isExpanded()) {
+                    for (MemberCardInfoData.ChildBean juniorM : levelM.getChild()) {
+                        for (MemberCardInfoData.CardBean cardM : juniorM.getChild()) {
+                            if (cardM.isSelected()) {
+                                jsonArray.put(cardM.getID());
+                            }
+                        }
+                    }
+                }
+            } else if (entity instanceof MemberCardInfoData.ChildBean) {
                 MemberCardInfoData.ChildBean parentM = (MemberCardInfoData.ChildBean) entity;
                 if (parentM.isExpanded()) {
                     continue;
