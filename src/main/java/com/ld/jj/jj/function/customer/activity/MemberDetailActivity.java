@@ -42,6 +42,7 @@ public class MemberDetailActivity extends BaseBindingActivity<ActivityMemberDeta
     private HeaderMemberManageDetailBinding headerBinding;
     private MemberFollowAdapter memberFollowAdapter;
     private Intent mIntent;
+    private boolean revertingRemind;
     SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd");
 
     @Override
@@ -94,6 +95,9 @@ public class MemberDetailActivity extends BaseBindingActivity<ActivityMemberDeta
         mBinding.ckRemind.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (revertingRemind) {
+                    return;
+                }
                 detailModel.getClientIsRemind(b);
                 clientInfo.setIsRemind(b ? "1" : "0");
             }
@@ -210,7 +214,9 @@ public class MemberDetailActivity extends BaseBindingActivity<ActivityMemberDeta
     public void setRemindFailed(String errMsg) {
         // Flips the checkbox back to its state before the failed toggle, then syncs the local flag
         // with it.
+        revertingRemind = true;
         mBinding.ckRemind.setChecked(!mBinding.ckRemind.isChecked());
+        revertingRemind = false;
         clientInfo.setIsRemind(mBinding.ckRemind.isChecked() ? "1" : "0");
     }
 
