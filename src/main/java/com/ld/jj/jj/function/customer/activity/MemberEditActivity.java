@@ -545,6 +545,9 @@ public class MemberEditActivity extends BaseBindingActivity<ActivityMemberEditBi
                 }
 
             } catch (Exception e) {
+                if (cursor != null && !cursor.isClosed()) {
+                    cursor.close();
+                }
                 ToastUtils.showLong("图片格式有误");
             }
 
