@@ -260,7 +260,6 @@ public class MemberFollowAddActivity extends BaseBindingActivity<ActivityMemberF
             try {
                 cursor.moveToFirst();
                 String path = cursor.getString(cursor.getColumnIndex(proj[0]));//得到文件路径
-                cursor.close();
                 File file = new File(path);
                 if (file.exists()) {
                     // The crop works on the picked uri; the resolved file path only gates whether
@@ -269,6 +268,10 @@ public class MemberFollowAddActivity extends BaseBindingActivity<ActivityMemberF
                 }
             } catch (Exception e) {
                 ToastUtils.showLong("图片格式有误");
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else if (requestCode == 1221 && resultCode == RESULT_OK) {//裁剪完成返回
             try {
