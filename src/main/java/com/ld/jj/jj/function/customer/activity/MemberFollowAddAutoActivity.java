@@ -151,6 +151,7 @@ public class MemberFollowAddAutoActivity extends BaseBindingActivity<ActivityMem
      */
     public String getCallHistoryList(ContentResolver resolver) {
         String callLastInfo = "";
+        Cursor cursor = null;
         try {
             // Without call-log permission this returns an empty string, which makes initView
             // finish the screen.
@@ -165,7 +166,7 @@ public class MemberFollowAddAutoActivity extends BaseBindingActivity<ActivityMem
                     CallLog.Calls.DURATION
             };
 
-            Cursor cursor = resolver.query(CallLog.Calls.CONTENT_URI, projection, null, null, CallLog.Calls.DEFAULT_SORT_ORDER);
+            cursor = resolver.query(CallLog.Calls.CONTENT_URI, projection, null, null, CallLog.Calls.DEFAULT_SORT_ORDER);
             if (cursor != null && cursor.getCount() > 0) {
                 int number = 0;
                 // Only the first row is examined: the counter reaches 1 after one non-matching
@@ -211,6 +212,9 @@ public class MemberFollowAddAutoActivity extends BaseBindingActivity<ActivityMem
             // empty result.
             ToastUtils.showLong("未赋予读取通话记录权限");
             callLastInfo = "";
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return callLastInfo;
     }
@@ -426,6 +430,9 @@ public class MemberFollowAddAutoActivity extends BaseBindingActivity<ActivityMem
                     cropImageUri(cropUri, 550, 550, 1221);
                 }
             } catch (Exception e) {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 ToastUtils.showLong("图片格式有误");
             }
         } else if (requestCode == 1221 && resultCode == RESULT_OK) {
