@@ -128,7 +128,7 @@ public class MemberModifyActivity extends BaseBindingActivity<ActivityMemberModi
 
         // Codes 0 to 3 are card tiers and -1 to -4 are rating words. Any other code gets an empty
         // label.
-        switch (dataBean.getVip_level()) {
+        switch (dataBean.getVip_level() == null ? "" : dataBean.getVip_level()) {
             case "0": //普通
                 dataBean.setVip_level_value("普通");
                 break;
