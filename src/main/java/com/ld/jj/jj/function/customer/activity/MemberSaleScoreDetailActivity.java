@@ -6,13 +6,13 @@ import android.view.View;
 import com.ld.jj.jj.R;
 import com.ld.jj.jj.common.activity.BaseBindingActivity;
 import com.ld.jj.jj.common.listener.ViewClickListener;
-import com.ld.jj.jj.databinding.ActivityMemberSaleDetailBinding;
+import com.ld.jj.jj.databinding.ActivityMemberScoreSaleDetailBinding;
 import com.ld.jj.jj.function.customer.model.MemberSaleDetailModel;
 
 /*
  * 会员销售积分详情页面
  * */
-public class MemberSaleScoreDetailActivity extends BaseBindingActivity<ActivityMemberSaleDetailBinding> implements ViewClickListener {
+public class MemberSaleScoreDetailActivity extends BaseBindingActivity<ActivityMemberScoreSaleDetailBinding> implements ViewClickListener {
 
     private MemberSaleDetailModel saleDetailModel;
 
