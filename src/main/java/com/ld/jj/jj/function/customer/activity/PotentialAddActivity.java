@@ -296,13 +296,14 @@ public class PotentialAddActivity extends BaseBindingActivity<ActivityMemberPote
                 cursor.moveToFirst();
                 int columnIndex = cursor.getColumnIndex(pojo[0]);
                 String picturePath = cursor.getString(columnIndex); // 图片文件路径
-                cursor.close();
                 File file = new File(picturePath);
                 // The crop starts only when the picked image exists as a file. Output is 550×550,
                 // and the result returns with code 1221.
                 if(file.exists())  cropImageUri(photoUri,550,550,1221);
             } catch (Exception e) {
                 ToastUtils.showLong("图片格式有误");
+            } finally {
+                if (cursor != null) cursor.close();
             }
         }
         else if(requestCode == 1221  && resultCode == RESULT_OK){
