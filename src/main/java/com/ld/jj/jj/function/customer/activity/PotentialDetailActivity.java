@@ -48,6 +48,7 @@ public class PotentialDetailActivity extends BaseBindingActivity<ActivityMemberP
     SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd");
     private View headerView;
     private HeaderMemberPotentialDetailBinding headerBinding;
+    private boolean revertingRemind;
 
     @Override
     protected int getLayoutID() {
@@ -97,6 +98,7 @@ public class PotentialDetailActivity extends BaseBindingActivity<ActivityMemberP
         mBinding.ckRemind.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (revertingRemind) return;
                 detailModel.getClientIsRemind(isChecked);
                 clientInfo.setIsRemind(isChecked ? "1" : "0");
             }
@@ -223,8 +225,10 @@ public class PotentialDetailActivity extends BaseBindingActivity<ActivityMemberP
     @Override
     public void setRemindFailed(String msg) {
         // Undo the user's toggle because the server rejected it. Calling setChecked here also
-        // fires the change listener attached in initView.
+        // fires the change listener attached in initView, which sends nothing while reverting.
+        revertingRemind = true;
         mBinding.ckRemind.setChecked(!mBinding.ckRemind.isChecked());
+        revertingRemind = false;
         clientInfo.setIsRemind(mBinding.ckRemind.isChecked() ? "1" : "0");
     }
 
