@@ -95,17 +95,17 @@ public class MemberCardAdapter extends BaseMultiItemQuickAdapter<MemberCardData.
                     // Dates are shown as yyyy/MM/dd, e.g. "2019-03-05 10:00" shows as
                     // "2019/03/05". Text that does not parse is shown as received.
                     helper.setText(R.id.tv_create_date, format.format(format.parse(item.getCreateTime())).replaceAll("-", "/"));//创建时间
-                } catch (ParseException ex) {
+                } catch (ParseException | NullPointerException ex) {
                     helper.setText(R.id.tv_create_date, item.getCreateTime());//创建时间
                 }
                 try {
                     helper.setText(R.id.tv_open_date, format.format(format.parse(item.getBindTime())).replaceAll("-", "/"));
-                } catch (ParseException ex) {
+                } catch (ParseException | NullPointerException ex) {
                     helper.setText(R.id.tv_open_date, item.getBindTime());//开卡时间
                 }
                 try {
                     helper.setText(R.id.tv_lose_date, format.format(format.parse(item.getInvalidTime())).replaceAll("-", "/"));
-                } catch (ParseException ex) {
+                } catch (ParseException | NullPointerException ex) {
                     helper.setText(R.id.tv_lose_date, item.getInvalidTime());//失效时间
                 }
                 // Taps on tv_right reach the adapter's child click listener.
