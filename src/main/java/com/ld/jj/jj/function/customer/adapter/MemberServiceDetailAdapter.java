@@ -26,7 +26,7 @@ public class MemberServiceDetailAdapter extends BaseQuickAdapter<MemberServiceDa
         // The number shown is the raw adapter position, so with no header the first row reads 0.
         helper.setText(R.id.tv_service_type, "服务人员" + helper.getAdapterPosition());
         ((TextView) helper.getView(R.id.tv_service_content)).setText(Html.fromHtml("<font color=\"#000000\">" + item.getServerName() + "：</font>"
-                + item.getServerAdvice() + "；\n" + item.getServerTime()));
+                + item.getServerAdvice() + "；<br>" + item.getServerTime()));
 
     }
 }
