@@ -14,6 +14,7 @@ import com.ld.jj.jj.function.customer.data.MemberDetailData;
 import com.ld.jj.jj.function.customer.data.MemberFollowData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -51,6 +52,8 @@ public class MemberDetailModel extends AndroidViewModel {
      */
     private HashMap<String, String> params = new HashMap<>();
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     // 请求跟进记录数据
     public void getClientFollowData(){
         // Cleared first so values from the previous request never carry over.
@@ -70,7 +73,7 @@ public class MemberDetailModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -136,7 +139,7 @@ public class MemberDetailModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -172,7 +175,7 @@ public class MemberDetailModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -205,6 +208,12 @@ public class MemberDetailModel extends AndroidViewModel {
     public MemberDetailModel setLoadResult(LoadResult loadResult) {
         this.loadResult = loadResult;
         return this;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     /**
