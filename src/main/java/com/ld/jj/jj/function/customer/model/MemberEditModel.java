@@ -17,6 +17,7 @@ import com.ld.jj.jj.function.customer.data.MemberEmployData;
 import com.ld.jj.jj.mine.data.UploadFileData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -108,8 +109,16 @@ public class MemberEditModel extends AndroidViewModel {
      */
     private OperateResult operateResult;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public MemberEditModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     /**
@@ -219,6 +228,7 @@ public class MemberEditModel extends AndroidViewModel {
                 .subscribe(new Observer<CodeMsgData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
@@ -259,6 +269,7 @@ public class MemberEditModel extends AndroidViewModel {
                 .subscribe(new Observer<MemberEmployData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
@@ -327,6 +338,7 @@ public class MemberEditModel extends AndroidViewModel {
                 .subscribe(new Observer<UploadFileData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
