@@ -165,7 +165,7 @@ public class MemberManageModel extends AndroidViewModel {
                                 if ("read".equals(bean.getKeyCode()))
                                     isRead.set(bean.isKeyValue());
                                 else if ("add".equals(bean.getKeyCode()) || "modify".equals(bean.getKeyCode()))
-                                    isAdd.set(bean.isKeyValue());
+                                    isAdd.set(isAdd.get() || bean.isKeyValue());
                             }
                             loadResult.loadRightSuccess();
                         } else
