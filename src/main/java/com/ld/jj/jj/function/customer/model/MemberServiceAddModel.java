@@ -11,6 +11,7 @@ import com.ld.jj.jj.common.data.CodeMsgData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -50,6 +51,8 @@ public class MemberServiceAddModel extends AndroidViewModel {
      * This one map is reused for every submit.
      */
     private HashMap<String, String> params = new HashMap<>();
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public MemberServiceAddModel(@NonNull Application application) {
         super(application);
@@ -105,6 +108,7 @@ public class MemberServiceAddModel extends AndroidViewModel {
                 .subscribe(new Observer<CodeMsgData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
@@ -129,6 +133,12 @@ public class MemberServiceAddModel extends AndroidViewModel {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     public interface OperateResult {
