@@ -10,6 +10,7 @@ import com.ld.jj.jj.common.data.CodeMsgData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -18,6 +19,7 @@ import io.reactivex.disposables.Disposable;
 public class MemberServiceDetailModel extends AndroidViewModel {
     //载入状态结果处理
     private LoadResult loadResult;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     //页面标题
     public final ObservableField<String> centerText = new ObservableField<>("详情");
@@ -44,6 +46,7 @@ public class MemberServiceDetailModel extends AndroidViewModel {
                 .subscribe(new Observer<CodeMsgData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
@@ -68,6 +71,12 @@ public class MemberServiceDetailModel extends AndroidViewModel {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     /**
