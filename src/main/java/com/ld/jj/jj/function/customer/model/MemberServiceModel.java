@@ -13,6 +13,7 @@ import com.ld.jj.jj.common.model.JJReqImpl;
 import com.ld.jj.jj.function.customer.data.MemberServiceData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 public class MemberServiceModel extends AndroidViewModel {
@@ -37,6 +38,8 @@ public class MemberServiceModel extends AndroidViewModel {
 
     private LoadResult loadResult;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public MemberServiceModel(@NonNull Application application) {
         super(application);
     }
@@ -49,7 +52,7 @@ public class MemberServiceModel extends AndroidViewModel {
                 .subscribe(new Observer <MemberServiceData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -104,7 +107,7 @@ public class MemberServiceModel extends AndroidViewModel {
                 .subscribe(new Observer <CodeMsgData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -126,6 +129,12 @@ public class MemberServiceModel extends AndroidViewModel {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     public MemberServiceModel setLoadResult(LoadResult loadResult) {
