@@ -299,7 +299,7 @@ public class PotentialAddModel extends AndroidViewModel {
                 if ("1".equals(uploadFileData.getCode())) {
                     // Only the first returned entry's src is used. An empty data list counts as a
                     // failure and shows the server's message.
-                    if (uploadFileData.getData().size() >= 1) {
+                    if (uploadFileData.getData() != null && uploadFileData.getData().size() >= 1) {
                         operateResult.uploadSuccess(uploadFileData.getData().get(0).getSrc());
                     } else {
                         operateResult.operateFailed(uploadFileData.getMsg());
