@@ -59,6 +59,10 @@ public class PhoneListService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (telephonyManager != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+            telephonyManager = null;
+        }
 
     }
 
