@@ -30,6 +30,8 @@ public class DistributeAccountModel extends AndroidViewModel{
     
     private ReqResult reqResult;
     
+    private Disposable disposable;
+    
     /**
      * Token and user id are read from the "jj_sp" preferences. setReqResult must be called first,
      * since every outcome calls reqResult directly.
@@ -41,7 +43,7 @@ public class DistributeAccountModel extends AndroidViewModel{
                 .subscribe(new Observer<AccountInfoData> () {
                     @Override
                     public void onSubscribe(Disposable d) {
-        
+                        disposable = d;
                     }
     
                     @Override
@@ -78,6 +80,14 @@ public class DistributeAccountModel extends AndroidViewModel{
     public DistributeAccountModel setReqResult (ReqResult reqResult) {
         this.reqResult = reqResult;
         return this;
+    }
+    
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
     }
     
     public interface ReqResult {
