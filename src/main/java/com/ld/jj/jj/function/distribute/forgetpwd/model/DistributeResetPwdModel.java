@@ -31,6 +31,7 @@ public class DistributeResetPwdModel extends AndroidViewModel {
 	public final ObservableField<SmsCodeData> smsCodeData = new ObservableField<>();
 
 	private CheckCodeResult checkCodeResult;
+	private Disposable smsDisposable;
 
 	public DistributeResetPwdModel(@NonNull Application application) {
 		super(application);
@@ -67,6 +68,7 @@ public class DistributeResetPwdModel extends AndroidViewModel {
 					.subscribe(new Observer<Long>() {
 						@Override
 						public void onSubscribe(Disposable d) {
+							smsDisposable = d;
 
 						}
 
@@ -82,7 +84,7 @@ public class DistributeResetPwdModel extends AndroidViewModel {
 
 						@Override
 						public void onError(Throwable e) {
-							if (e.getMessage().contains("The mapper returned a null ObservableSource")) {
+							if (e.getMessage() != null && e.getMessage().contains("The mapper returned a null ObservableSource")) {
 								//发送失败时已在上方提示
 							} else {
 								checkCodeResult.sendCodeStatus("网络异常，请重新尝试");
@@ -146,6 +148,14 @@ public class DistributeResetPwdModel extends AndroidViewModel {
 	public DistributeResetPwdModel setCheckCodeResult(CheckCodeResult checkCodeResult) {
 		this.checkCodeResult = checkCodeResult;
 		return this;
+	}
+
+	@Override
+	protected void onCleared() {
+		super.onCleared();
+		if (smsDisposable != null) {
+			smsDisposable.dispose();
+		}
 	}
 
 	public interface CheckCodeResult {
