@@ -214,6 +214,10 @@ public class PartnerAddActivity extends BaseBindingActivity<ActivityPartnerAddBi
                 }
             } catch (Exception e) {
                 ToastUtils.showLong("图片格式有误");
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else if (requestCode == 1221 && resultCode == RESULT_OK) {
             try {
