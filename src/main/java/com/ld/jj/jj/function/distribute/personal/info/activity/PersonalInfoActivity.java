@@ -221,12 +221,16 @@ public class PersonalInfoActivity extends BaseBindingActivity<ActivityPersonalIn
                 cursor.close();
                 File file = new File(picturePath);
                 if (file.exists()) {
-                    // 880x550 is a 1.6:1 output, matching the aspectX 1.6 to aspectY 1 ratio set
+                    // 880x550 is a 1.6:1 output, matching the aspectX 8 to aspectY 5 ratio set
                     // in cropImageUri.
                     cropImageUri(uri, 880, 550, 1221);       //启动上传图片的裁剪处理
                 }
             } catch (Exception e) {
                 ToastUtils.showLong("图片格式有误");
+            } finally {
+                if (cursor != null && !cursor.isClosed()) {
+                    cursor.close();
+                }
             }
         } else if (requestCode == 1221 && resultCode == RESULT_OK) {//图片裁剪后,显示
             try {
@@ -272,8 +276,8 @@ public class PersonalInfoActivity extends BaseBindingActivity<ActivityPersonalIn
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
         intent.putExtra("crop", "true");
-        intent.putExtra("aspectX", 1.6);//X方向上的比例
-        intent.putExtra("aspectY", 1);//Y方向上的比例
+        intent.putExtra("aspectX", 8);//X方向上的比例
+        intent.putExtra("aspectY", 5);//Y方向上的比例
         intent.putExtra("outputX", outputX);//返回的图片大小
         intent.putExtra("outputY", outputY);
         intent.putExtra("scale", true);
