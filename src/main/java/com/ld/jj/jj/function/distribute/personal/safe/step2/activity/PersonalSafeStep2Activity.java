@@ -61,9 +61,9 @@ public class PersonalSafeStep2Activity extends BaseBindingActivity<ActivityPerso
                     model.remark.set("请再次输入，以确认密码");
                 } else {
                     if (value.equals(firstPwd)) {
-                        ToastUtils.showLong(firstPwd);
+                        ToastUtils.showLong("两次输入的密码一致");
                     } else{
-                        ToastUtils.showLong("输入错误，第一次输入为" + firstPwd + "；第二次输入为" + value);
+                        ToastUtils.showLong("输入错误，两次输入的密码不一致");
                     }
                 }
             }
