@@ -17,6 +17,7 @@ import com.ld.jj.jj.common.model.JJReqImpl;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.UUID;
@@ -41,6 +42,8 @@ public class PersonalUnbindTelModel extends AndroidViewModel {
 
     private CheckCodeResult checkCodeResult;
 
+    private final CompositeDisposable smsDisposables = new CompositeDisposable();
+
     public interface CheckCodeResult {
         void sendCodeStatus(String msg);
 
@@ -56,6 +59,12 @@ public class PersonalUnbindTelModel extends AndroidViewModel {
 
     public PersonalUnbindTelModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        smsDisposables.clear();
+        super.onCleared();
     }
 
     public void reqSmsCode() {
@@ -99,7 +108,7 @@ public class PersonalUnbindTelModel extends AndroidViewModel {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        smsDisposables.add(d);
                     }
 
                     @Override
