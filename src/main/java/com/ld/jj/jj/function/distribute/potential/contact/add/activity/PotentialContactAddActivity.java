@@ -258,6 +258,10 @@ public class PotentialContactAddActivity extends BaseBindingActivity<ActivityPot
                     }
                 } catch (Exception e) {
                     ToastUtils.showLong("图片格式有误");
+                } finally {
+                    if (cursor != null && !cursor.isClosed()) {
+                        cursor.close();
+                    }
                 }
             }
         } else if (requestCode == 1221 && resultCode == RESULT_OK) {
@@ -265,8 +269,9 @@ public class PotentialContactAddActivity extends BaseBindingActivity<ActivityPot
             try {
                 // PIC_CROP_PATH was set by cropImageUri just before the crop started, and the
                 // cropper writes its output there.
-                imgContactPhoto = new File(PIC_CROP_PATH);
-                if (imgContactPhoto.exists()) {
+                File croppedFile = new File(PIC_CROP_PATH);
+                if (croppedFile.exists()) {
+                    imgContactPhoto = croppedFile;
                     // In edit mode the head is uploaded at once. In add mode it is only previewed
                     // here and sent later with the add request.
                     if (ENTER_TYPE == 2) {
