@@ -300,12 +300,15 @@ public class PotentialEditActivity extends BaseBindingActivity<ActivityPotential
             try {
                 cursor.moveToFirst();
                 String imagePath = cursor.getString(cursor.getColumnIndex(filePaths[0]));
-                cursor.close();
                 if (new File(imagePath).exists()) {
                     cropImageUri(uri, 550, 550, 1221);
                 }
             } catch (Exception e) {
                 ToastUtils.showLong("图片格式有误");
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else if (requestCode == 1221 && resultCode == RESULT_OK) {
             // The crop intent sets return-data false, so data is not read; the result is the file
