@@ -35,10 +35,11 @@ public class PotentialProductAdapter extends MVVMAdapter<PotentialInfoData.LstSh
         helper.getDataViewBinding().flProductSub.removeAllViews();
         // Both fields are ☆-separated lists, joined with ☆ and split again. "A☆B" and "C" give [A,
         // B, C]. An empty ManageList with OtherProject "C" gives ["", "C"], which is an empty
-        // first item. A trailing empty OtherProject is dropped by split. A null field appears as
-        // the text "null".
-        String[] secondItem = (item.getManageList()+"☆"+item.getOtherProject()).split("☆");
+        // first item. A trailing empty OtherProject is dropped by split. A null field is read as
+        // empty, and empty items are skipped.
+        String[] secondItem = ((item.getManageList() == null ? "" : item.getManageList())+"☆"+(item.getOtherProject() == null ? "" : item.getOtherProject())).split("☆");
         for(String s:secondItem){
+            if (s.isEmpty()) continue;
             FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Each sub-item gets an 8dp margin on all four sides.
             params.setMargins(SizeUtils.dp2px(8),SizeUtils.dp2px(8),SizeUtils.dp2px(8),SizeUtils.dp2px(8));
