@@ -299,14 +299,16 @@ public class ServiceFollowAddActivity extends BaseBindingActivity<ActivityPotent
                     int columnIndex = c.getColumnIndex(filePathColumns[0]);
                     String imagePath = c.getString(columnIndex);
 
-                    c.close();
-
 
                     // Cropping starts only if the resolved path exists on disk.
                     if (new File(imagePath).exists())
                         cropImageUri(selectedImage, 550, 550, 1221);
                 } catch (Exception e) {
                     ToastUtils.showLong("图片格式有误");
+                } finally {
+                    if (c != null) {
+                        c.close();
+                    }
                 }
             }
         } else if (requestCode == 1221 && resultCode == RESULT_OK) {
