@@ -163,7 +163,7 @@ public class DateChooseDialog extends BaseBindingDialog<DlgMonthChooseBinding> i
             this.hours = hourOfDay;
             this.minutes = minute;
             // This path always appends the time, whatever isShowHM holds.
-            chooseDate = "" + this.year + "-" + (this.month < 10 ? "0" + this.month : this.month) + "-" + (this.day < 10 ? "0" + this.day : this.day) + " " + (hours < 10 ? " 0" + hours : " " + hours) + ":" + (minutes < 10 ? "0" + minutes : minutes);
+            chooseDate = "" + this.year + "-" + (this.month < 10 ? "0" + this.month : this.month) + "-" + (this.day < 10 ? "0" + this.day : this.day) + (hours < 10 ? " 0" + hours : " " + hours) + ":" + (minutes < 10 ? "0" + minutes : minutes);
         });
     }
 
