@@ -264,7 +264,6 @@ public class PotentialStoreAddActivity extends BaseBindingActivity<ActivityPoten
                     cursor.moveToFirst();
                     int columnIndex_ = cursor.getColumnIndex(pojo[0]);
                     String mPhotoPath_ = cursor.getString(columnIndex_);
-                    cursor.close();
                     File file_ = new File(mPhotoPath_);
                     if (file_.exists()) {//true执行下面裁剪
                         // Square crop at 550 x 550.
@@ -272,6 +271,10 @@ public class PotentialStoreAddActivity extends BaseBindingActivity<ActivityPoten
                     }
                 } catch (Exception e) {
                     ToastUtils.showLong("图片格式有误");
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 }
                 return;
             } else {
