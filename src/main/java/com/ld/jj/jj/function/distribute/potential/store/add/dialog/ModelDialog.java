@@ -27,6 +27,7 @@ public class ModelDialog extends BaseBindingDialog<DlgDistributeModelBinding> im
 
     private List<SelectModelData.DataBean> modelList = new ArrayList<>();
     private SelectModelInf selectModelInf;
+    private boolean[] initialSelected;
 
     public interface SelectModelInf {
         void selectModel(String model);
@@ -41,6 +42,10 @@ public class ModelDialog extends BaseBindingDialog<DlgDistributeModelBinding> im
         super(context);
         modelList.clear();
         modelList.addAll(stringList);
+        initialSelected = new boolean[modelList.size()];
+        for (int i = 0; i < modelList.size(); i++) {
+            initialSelected[i] = modelList.get(i).isSelected();
+        }
         initFLexLayout();
     }
 
@@ -88,8 +93,13 @@ public class ModelDialog extends BaseBindingDialog<DlgDistributeModelBinding> im
     public void onClickView(View v) {
         switch (v.getId()) {
             case R.id.btn_cancel:
-                // Cancel sends no callback, but any flags already toggled stay set on the shared
-                // beans.
+                // Cancel sends no callback and puts back the flags the shared beans had before.
+                for (int i = 0; i < modelList.size(); i++) {
+                    if (modelList.get(i).isSelected() != initialSelected[i]) {
+                        ItemPotentialProductSubBinding itemBinding = DataBindingUtil.getBinding(mBinding.flModel.getChildAt(i));
+                        itemBinding.tvProduct.callOnClick();
+                    }
+                }
                 ldDialog.dismiss();
                 break;
 
@@ -98,6 +108,7 @@ public class ModelDialog extends BaseBindingDialog<DlgDistributeModelBinding> im
                 // picking A and C out of A, B, C gives "A☆C", and picking none gives "".
                 StringBuilder model = new StringBuilder();
                 for (int i = 0; i < modelList.size(); i++) {
+                    initialSelected[i] = modelList.get(i).isSelected();
                     if (modelList.get(i).isSelected()) {
                         if (model.length() == 0) {
                             model.append(modelList.get(i).getSdadiumModuleName());
