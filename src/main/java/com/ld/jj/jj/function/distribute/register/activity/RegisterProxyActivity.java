@@ -184,7 +184,6 @@ public class RegisterProxyActivity extends BaseBindingActivity<ActivityRegisterP
                 cursor.moveToFirst();
                 int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                 String picturePath = cursor.getString(columnIndex);
-                cursor.close();
                 File file = new File(picturePath);
                 // Crops only when the gallery path points to an existing file. The 880x550 output
                 // matches the 1.6:1 aspect set in cropImageUri.
@@ -193,6 +192,10 @@ public class RegisterProxyActivity extends BaseBindingActivity<ActivityRegisterP
                 }
             } catch (Exception e) {
                 ToastUtils.showLong("图片格式有误");
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else if (requestCode == 1221 && resultCode == Activity.RESULT_OK) {
             try {
@@ -234,9 +237,9 @@ public class RegisterProxyActivity extends BaseBindingActivity<ActivityRegisterP
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
         intent.putExtra("crop", "true");
-        // 1.6 to 1 is the 8:5 shape of the 880x550 output.
-        intent.putExtra("aspectX", 1.6);
-        intent.putExtra("aspectY", 1);
+        // 8 to 5 is the 1.6:1 shape of the 880x550 output.
+        intent.putExtra("aspectX", 8);
+        intent.putExtra("aspectY", 5);
         intent.putExtra("outputX", outputX);
         intent.putExtra("outputY", outputY);
         intent.putExtra("scale", true);
