@@ -11,6 +11,12 @@ public final class FragmentUtils {
         fm.beginTransaction().add(containerId, add, add.getClass().getName()).commitAllowingStateLoss();
     }
 
+    /** The fragment that add put in this manager under its class name, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T findFragment(FragmentManager fm, Class<T> findClz) {
+        return (T) fm.findFragmentByTag(findClz.getName());
+    }
+
     /** Shows the first fragment and hides the others (all in the same manager). */
     public static void showHide(Fragment show, Fragment... hide) {
         FragmentTransaction ft = show.getFragmentManager().beginTransaction().show(show);

@@ -44,26 +44,30 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> imple
         mBinding.setListener(this);
         ((ActivityMainBinding) mBinding).rgTab.setOnCheckedChangeListener(this);
         BarUtils.setStatusBarAlpha(this, 1);
+        workFragment = FragmentUtils.findFragment(getSupportFragmentManager(), WorkFragment.class);
         if (workFragment == null) {
             workFragment = new WorkFragment();
         }
+        mineFragment = FragmentUtils.findFragment(getSupportFragmentManager(), MineFragment.class);
         if (mineFragment == null) {
             mineFragment = new MineFragment();
         }
+        msgFragment = FragmentUtils.findFragment(getSupportFragmentManager(), MsgFragment.class);
         if (msgFragment == null) {
             msgFragment = new MsgFragment();
         }
+        contactFragment = FragmentUtils.findFragment(getSupportFragmentManager(), ContactFragment.class);
         if (contactFragment == null) {
             contactFragment = new ContactFragment();
         }
         // All four fragments are added once to the same container. Until a tab is checked, the
         // one added last is drawn on top.
-        FragmentUtils.add(getSupportFragmentManager(), msgFragment, R.id.fl_main);
-        FragmentUtils.add(getSupportFragmentManager(), contactFragment, R.id.fl_main);
-        FragmentUtils.add(getSupportFragmentManager(), workFragment, R.id.fl_main);
+        if (!msgFragment.isAdded()) FragmentUtils.add(getSupportFragmentManager(), msgFragment, R.id.fl_main);
+        if (!contactFragment.isAdded()) FragmentUtils.add(getSupportFragmentManager(), contactFragment, R.id.fl_main);
+        if (!workFragment.isAdded()) FragmentUtils.add(getSupportFragmentManager(), workFragment, R.id.fl_main);
         // The rbWork check that follows fires onCheckedChanged, which does the first show/hide.
         // The listener must therefore be set before that check.
-        FragmentUtils.add(getSupportFragmentManager(), mineFragment, R.id.fl_main);
+        if (!mineFragment.isAdded()) FragmentUtils.add(getSupportFragmentManager(), mineFragment, R.id.fl_main);
 
         ((ActivityMainBinding) mBinding).rbWork.setChecked(true);
     }
