@@ -29,6 +29,7 @@ public class ResetPwdModel extends AndroidViewModel {
     public final ObservableField<String> tel = new ObservableField<>("");
     public final ObservableField<SmsCodeData> smsCodeData = new ObservableField<>();
     private CheckCodeResult checkCodeResult;
+    private Disposable smsDisposable;
 
 
     public ResetPwdModel(@NonNull Application application) {
@@ -65,7 +66,7 @@ public class ResetPwdModel extends AndroidViewModel {
         }).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                smsDisposable = d;
             }
 
             @Override
@@ -148,6 +149,14 @@ public class ResetPwdModel extends AndroidViewModel {
         });
     }
 
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (smsDisposable != null) {
+            smsDisposable.dispose();
+        }
+    }
 
     public ResetPwdModel setCheckCodeResult(CheckCodeResult checkCodeResult) {
         this.checkCodeResult = checkCodeResult;
