@@ -28,6 +28,7 @@ import org.json.JSONObject;
 public class RegisterModel extends AndroidViewModel {
 
     private RegisterResult registerResult;
+    private Disposable smsDisposable;
     public final ObservableField<String> centerText = new ObservableField<>();
     public final ObservableField<String> rightText = new ObservableField<>();
     public final ObservableBoolean smsClickAble = new ObservableBoolean(true);
@@ -77,7 +78,7 @@ public class RegisterModel extends AndroidViewModel {
         }).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                smsDisposable = d;
             }
 
             @Override
@@ -95,7 +96,7 @@ public class RegisterModel extends AndroidViewModel {
             @Override
             public void onError(Throwable e) {
 
-                if(e.getMessage().contains("The mapper returned a null ObservableSource")){
+                if(e.getMessage() != null && e.getMessage().contains("The mapper returned a null ObservableSource")){
                     // request was rejected; its status has already been reported
                 }else{
                     registerResult.sendStatus("网络异常，请重新尝试");
@@ -181,6 +182,14 @@ public class RegisterModel extends AndroidViewModel {
             }
         });
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if(smsDisposable != null && !smsDisposable.isDisposed()){
+            smsDisposable.dispose();
+        }
     }
 
     public RegisterModel setRegisterResult(RegisterResult result){
