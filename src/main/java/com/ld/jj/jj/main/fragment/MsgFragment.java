@@ -73,9 +73,7 @@ public class MsgFragment extends BaseBindingFragment<FragMainBinding>
         recyclerView.addItemDecoration(new DividerDecoration(SizeUtils.dp2px(2)));
 
         headerView = getLayoutInflater().inflate(R.layout.header_msg_rcv, null);
-        if (msgRcvBinding == null) {
-            msgRcvBinding = DataBindingUtil.bind(headerView);
-        }
+        msgRcvBinding = DataBindingUtil.bind(headerView);
         msgRcvBinding.setListener(this);
         msgRcvBinding.btnSearch.setVisibility(View.GONE);
 
