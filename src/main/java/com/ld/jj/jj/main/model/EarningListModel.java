@@ -15,6 +15,7 @@ import com.ld.jj.jj.main.data.EarningListData;
 import com.ld.jj.jj.mine.data.ShopList;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 public class EarningListModel extends AndroidViewModel {
@@ -28,6 +29,8 @@ public class EarningListModel extends AndroidViewModel {
     ShopList.ReturnDataBean shopInfo = GsonUtils.fromJson(SPUtils.getInstance("jj_sp").getString("shopInfo"), ShopList.ReturnDataBean.class);
 
     private LoadResult loadResult;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     public EarningListModel(@NonNull Application application) {
@@ -44,7 +47,7 @@ public class EarningListModel extends AndroidViewModel {
                 pageIndex.get()).subscribe(new Observer<EarningListData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -81,6 +84,12 @@ public class EarningListModel extends AndroidViewModel {
 
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     public EarningListModel setLoadResult(LoadResult loadResult) {
