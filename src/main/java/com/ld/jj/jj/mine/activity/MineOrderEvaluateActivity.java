@@ -99,9 +99,15 @@ public class MineOrderEvaluateActivity extends BaseBindingActivity<ActivityMineO
             String[] proj = {MediaStore.Images.Media.DATA};
             try {
                 Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-                cursor.moveToFirst();
-                String path = cursor.getString(cursor.getColumnIndex(proj[0]));
-                cursor.close();
+                String path;
+                try {
+                    cursor.moveToFirst();
+                    path = cursor.getString(cursor.getColumnIndex(proj[0]));
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                }
                 imgFile = new File(path);
                 if (imgFile.exists()) {
                     showLoading();
