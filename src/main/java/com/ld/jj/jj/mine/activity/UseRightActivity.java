@@ -76,7 +76,7 @@ public class UseRightActivity extends BaseBindingActivity<ActivityUseRightBindin
             mWebSettings.setLoadsImagesAutomatically(false);
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            mWebSettings.setMixedContentMode(0);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mWebSettings.setDomStorageEnabled(true);
         mWebSettings.setAppCacheEnabled(false);
