@@ -137,6 +137,9 @@ public class UserInfoActivity extends BaseBindingActivity<ActivityUserInfoBindin
                         cropImageUri(uri, 550, 550, 1221);
                     }
                 } catch (Exception e) {
+                    if (cursor != null && !cursor.isClosed()) {
+                        cursor.close();
+                    }
                     ToastUtils.showLong("图片格式有误");
                 }
             }
