@@ -86,7 +86,7 @@ public class MineOrderEvaluateAdapter extends MVVMAdapter<MineOrderData.ReturnDa
                 // The JSON list has no placeholder, so grid index p is JSON index p - 1; grid
                 // index 2 removes JSON index 1.
                 getItem(position).getListJsonString().remove(p - 1);
-                addImgAdapter.notifyItemRemoved(p);
+                adapter.notifyItemRemoved(p);
             }
 
         });
