@@ -17,6 +17,7 @@ import io.reactivex.disposables.Disposable;
 
 public class AddressModel extends AndroidViewModel {
     private LoadResult loadResult;
+    private Disposable addressDisposable;
 
     public final ObservableField<String> centerText = new ObservableField<>("地址管理");
     public final ObservableArrayList<DetailAddressData.AddressBean> addressList = new ObservableArrayList<>();
@@ -36,13 +37,18 @@ public class AddressModel extends AndroidViewModel {
         JJReqImpl.getInstance().getSelectAddress(key, SPUtils.getInstance("jj_sp").getString("userID")).subscribe(new io.reactivex.Observer<DetailAddressData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                if (addressDisposable != null) {
+                    addressDisposable.dispose();
+                }
+                addressDisposable = d;
             }
 
             @Override
             public void onNext(DetailAddressData detailAddressData) {
                 if ("1".equals(detailAddressData.getCode())) {
-                    if (detailAddressData.getAddress() == null || detailAddressData.getAddress().size() < 0) {
+                    if (detailAddressData.getAddress() == null || detailAddressData.getAddress().isEmpty()) {
+                        addressList.clear();
+                        loadResult.loadSuccess();
                         loadResult.loadFailed("您还未添加地址");
                         return;
                     }
@@ -126,6 +132,14 @@ public class AddressModel extends AndroidViewModel {
 
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        if (addressDisposable != null) {
+            addressDisposable.dispose();
+        }
+        super.onCleared();
     }
 
     public interface LoadResult {
