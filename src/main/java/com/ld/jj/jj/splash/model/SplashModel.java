@@ -20,6 +20,8 @@ public class SplashModel extends AndroidViewModel {
 
     private DelayRedirect delayRedirect;
 
+    private Disposable disposable;
+
     public SplashModel setDelayRedirect(DelayRedirect delayRedirect) {
         this.delayRedirect = delayRedirect;
         return this;
@@ -42,7 +44,7 @@ public class SplashModel extends AndroidViewModel {
                 .subscribe(new Observer<UpdateData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
@@ -78,6 +80,14 @@ public class SplashModel extends AndroidViewModel {
         // Gives the splash one second on screen before login. new Handler() binds to the calling
         // thread's Looper, so this must run on a thread that has one, such as the main thread.
         new Handler().postDelayed(() -> delayRedirect.redirect(), 1000);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     public interface DelayRedirect {
