@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Build;
+import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -36,6 +37,14 @@ public class ShareLongImgActivity extends BaseBindingActivity<ActivityShareLongI
     private String picUrl, shareTitle;
     //是否多图分享
     private boolean multiPic = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            WebView.enableSlowWholeDocumentDraw();
+        }
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     protected int getLayoutID() {
@@ -292,12 +301,14 @@ public class ShareLongImgActivity extends BaseBindingActivity<ActivityShareLongI
         if (webView.getMeasuredWidth() <= 0 || webView.getMeasuredHeight() <= 0) {
             return null;
         }
+        webView.layout(0, 0, webView.getMeasuredWidth(), webView.getMeasuredHeight());
         // ARGB_8888 takes 4 bytes per pixel, so a 1080 x 8000 page needs about 34.6 MB.
         Bitmap bitmap = Bitmap.createBitmap(webView.getMeasuredWidth(), webView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
         canvas.drawBitmap(bitmap, 0, webView.getMeasuredHeight(), paint);
         webView.draw(canvas);
+        webView.requestLayout();
         return bitmap;
     }
 
