@@ -1,6 +1,7 @@
 package com.ld.jj.jj.app.mine.activity;
 
 import android.app.Service;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -37,7 +38,7 @@ public class RecommendListActivity extends BaseBindingActivity<ActivityRecommend
 
     @Override
     protected void initView() {
-        recommendListModel = new RecommendListModel(getApplication());
+        recommendListModel = ViewModelProviders.of(this).get(RecommendListModel.class);
         recommendListModel.setLoadRecommendInf(this);
 
         BarUtils.setStatusBarAlpha(this, 1);

@@ -13,6 +13,7 @@ import com.ld.jj.jj.app.mine.data.RecommendData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.text.DecimalFormat;
@@ -30,6 +31,7 @@ public class RecommendListModel extends AndroidViewModel {
     public final ObservableField<String> jYReward = new ObservableField<>("0.00");
     DecimalFormat df = new DecimalFormat("######0.00");
     private LoadRecommendInf loadRecommendInf;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public void getRecommendList() {
         JJReqImpl.getInstance().getMyRelevanceUserInfo(SPUtils.getInstance("jj_sp").getString("userID"),
@@ -42,7 +44,7 @@ public class RecommendListModel extends AndroidViewModel {
                 "").subscribe(new Observer<RecommendData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -85,6 +87,12 @@ public class RecommendListModel extends AndroidViewModel {
 
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.dispose();
     }
 
     public RecommendListModel setLoadRecommendInf(LoadRecommendInf loadRecommendInf) {
