@@ -1,5 +1,6 @@
 package com.ld.jj.jj.app.offline.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
@@ -67,7 +68,7 @@ public class OfflineLearningActivity extends BaseBindingActivity<ActivityOffline
     @Override
     protected void initView() {
         dividerDecoration = new DividerDecoration(SizeUtils.dp2px(5));
-        learningModel = new OfflineLearningModel(this.getApplication());
+        learningModel = ViewModelProviders.of(this).get(OfflineLearningModel.class);
         learningModel.setLoadCourseInf(this);
         mBinding.setModel(learningModel);
         mBinding.setListener(this);

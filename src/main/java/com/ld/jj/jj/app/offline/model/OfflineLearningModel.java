@@ -14,6 +14,7 @@ import com.ld.jj.jj.app.offline.data.CourseTypeData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class OfflineLearningModel extends AndroidViewModel {
                 .subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -93,7 +94,7 @@ public class OfflineLearningModel extends AndroidViewModel {
                 .subscribe(new Observer<CourseListData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -170,6 +171,14 @@ public class OfflineLearningModel extends AndroidViewModel {
     }
 
     private LoadCourseInf loadCourseInf;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.dispose();
+    }
+
     public OfflineLearningModel setLoadCourseInf(LoadCourseInf loadCourseInf) {
         this.loadCourseInf = loadCourseInf;
         return this;
