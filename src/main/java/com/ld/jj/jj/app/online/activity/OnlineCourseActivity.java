@@ -602,13 +602,13 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
             public void onNext(UploadAudioData uploadFileData) {
                 if ("1".equals(uploadFileData.getCode())) {
                     if (1 == fileType) {
-                        String url1 = "javascript:GetAudioUrl('" + uploadFileData.getData().getSrc() + "');";
+                        String url1 = "javascript:GetAudioUrl(" + JSONObject.quote(uploadFileData.getData().getSrc()) + ");";
                         webView.evaluateJavascript(url1, value -> { });
                     } else if (2 == fileType) {
-                        String url2 = "javascript:GetImageFileUrl('" + GsonUtils.toJson(uploadFileData.getData()) + "');";
+                        String url2 = "javascript:GetImageFileUrl(" + JSONObject.quote(GsonUtils.toJson(uploadFileData.getData())) + ");";
                         webView.evaluateJavascript(url2, value -> { });
                     } else if (3 == fileType) {
-                        String url3 = "javascript:GetFileUrl('" + GsonUtils.toJson(uploadFileData.getData()) + "');";
+                        String url3 = "javascript:GetFileUrl(" + JSONObject.quote(GsonUtils.toJson(uploadFileData.getData())) + ");";
                         webView.evaluateJavascript(url3, value -> { });
                     }
                 } else {
