@@ -90,16 +90,17 @@ public class WebTest {
         Arrays.sort(recorded);
         write(recorded[recorded.length - 1], 2048);
         PartB.js(web, "Android", "getAudioFile");
-        assertTrue(AppHost.runUntil(() -> lastScript(web).startsWith("javascript:GetAudioUrl('/Upload/audio/"), 10000));
+        assertTrue(AppHost.runUntil(() -> lastScript(web).startsWith("javascript:GetAudioUrl(\"\\/Upload\\/audio\\/"), 10000));
 
         PartB.js(web, "Android", "uploadFile");
         Intent pick = PartB.next();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals(Intent.ACTION_CHOOSER, pick.getAction());
+        assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) pick.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         File big = new File(course.getExternalFilesDir(null), "lesson.pdf");
         write(big, 5 * 1024 * 1024);
         shadowOf(course).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(big)));
         assertTrue(AppHost.runUntil(() -> lastScript(web).startsWith("javascript:GetFileUrl("), 20000));
-        assertTrue(lastScript(web).contains("\"name\":\"lesson.pdf\""));
+        assertTrue(lastScript(web).contains("\\\"name\\\":\\\"lesson.pdf\\\""));
     }
 
     private static void write(File file, int size) throws IOException {
@@ -130,6 +131,7 @@ public class WebTest {
         share.findViewById(R.id.img_add).performClick();
         PartB.dialog().findViewById(R.id.btn_share_wx_friend).performClick();
         assertEquals("javascript:HideBtn();", lastScript(page));
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
         assertTrue(PartB.waitToast("分享成功"));
     }
 
