@@ -110,6 +110,18 @@ public class WebTest {
     }
 
     @Test
+    public void b14_readingPageOpensOtherSitesOutsideTheApp() {
+        WebView web = open("在线阅读", OnlineReadingActivity.class);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://webapp.example/onlineReading/book.html"));
+        assertEquals("https://webapp.example/onlineReading/book.html", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/"));
+        assertEquals("https://webapp.example/onlineReading/book.html", shadowOf(web).getLastLoadedUrl());
+        Intent out = PartB.next();
+        assertEquals(Intent.ACTION_VIEW, out.getAction());
+        assertEquals("https://other.example/", out.getDataString());
+    }
+
+    @Test
     public void b14_reportPageGetsTheShopAndClosesItself() {
         WebView web = open("报表管理", TableManageActivity.class);
         assertTrue(((String) PartB.js(web, "Android", "getUserInfo")).endsWith("&JJ0001&"
