@@ -151,6 +151,8 @@ public class PartBRoutes {
         people.add(person("王五", "男", "13900000011", "58.5"));
         people.add(person("钱七", "男", "13900000003", "20"));
         people.get(0).put("IndirectList", new ArrayList<>(Arrays.asList(sub)));
+        // The server leaves out the direct reward of one who has recommended nobody.
+        people.get(1).remove("DirectMoneyReward");
         recommended.put(u.mobile, people);
 
         category("1", "-1", "经营管理");

@@ -70,5 +70,9 @@ public class MineTest {
         assertTrue(PartB.waitToast("已复制到粘贴板，打开微信，添加好友"));
         ClipboardManager clip = (ClipboardManager) list.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("13900000011", clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // One who has recommended nobody yet: the server sends no direct reward.
+        PartB.click(list, "钱七");
+        assertEquals("0.00", text(AppHost.follow(), R.id.tv_total_money));
     }
 }
