@@ -70,6 +70,9 @@ public class OfflineTest {
         TextView location = filter.findViewById(R.id.tv_location);
         assertTrue(AppHost.runUntil(() -> "北京市".equals(location.getText().toString()), 5000));
         location.performClick();
+        // Cancelling the city on its chip and turning it on again keeps the city.
+        filter.findViewById(R.id.tv_selected_city).performClick();
+        filter.findViewById(R.id.tv_selected_city).performClick();
         filter.findViewById(R.id.btn_sure).performClick();
         assertTrue(PartB.waitToast("还没有数据哦"));
         assertFalse(AppHost.visibleTexts(list).contains("瑜伽导师研修"));
