@@ -1,5 +1,6 @@
 package com.ld.jj.jj.contact.fragment;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -41,7 +42,7 @@ public class ContactFragment extends BaseBindingFragment<FragContactBinding>
         // annotation while this call stays. It is paired with unregister in onDestroy.
         EventBus.getDefault().register(this);
         BarUtils.addMarginTopEqualStatusBarHeight(mBinding.header.tvTitleLeft);
-        contactModel = new ContactModel(mActivity.getApplication());
+        contactModel = ViewModelProviders.of(this).get(ContactModel.class);
         // Must run before any request, because ContactModel calls this listener without a null
         // check.
         contactModel.setLoadContactResult(this);
