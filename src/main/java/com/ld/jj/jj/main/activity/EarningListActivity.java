@@ -1,5 +1,6 @@
 package com.ld.jj.jj.main.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
@@ -48,7 +49,7 @@ public class EarningListActivity extends BaseBindingActivity<ActivityEarningList
             SPUtils.getInstance("jj_sp").put("earn_money", 0);
         EventBus.getDefault().post(new PushExtraData());
 
-        model = new EarningListModel(this.getApplication());
+        model = ViewModelProviders.of(this).get(EarningListModel.class);
         model.setLoadResult(this);
         mBinding.setModel(model);
         mBinding.setListener(this);
