@@ -1,5 +1,6 @@
 package com.ld.jj.jj.mine.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -39,7 +40,7 @@ public class AddressActivity extends BaseBindingActivity<ActivityAddressBinding>
         BarUtils.addMarginTopEqualStatusBarHeight(mBinding.header.tvTitleCenter);
 
         EventBus.getDefault().register(this);
-        addressModel = new AddressModel(getApplication());
+        addressModel = ViewModelProviders.of(this).get(AddressModel.class);
         addressModel.setLoadResult(this);
 
         mBinding.setModel(addressModel);
