@@ -1,5 +1,6 @@
 package com.ld.jj.jj.login.forgetpwd.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -24,7 +25,7 @@ public class ResetPwdActivity extends BaseBindingActivity<ActivityResetPwdBindin
 
     @Override
     protected void initView() {
-        resetPwdModel = new ResetPwdModel(getApplication());
+        resetPwdModel = ViewModelProviders.of(this).get(ResetPwdModel.class);
         // Results come back through the CheckCodeResult callbacks, and each one dismisses the
         // loading dialog shown before the request.
         resetPwdModel.setCheckCodeResult(this);
