@@ -1,5 +1,6 @@
 package com.ld.jj.jj.login.register.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.text.InputType;
 import android.view.View;
@@ -20,7 +21,7 @@ public class RegisterActivity extends BaseBindingActivity<ActivityRegisterBindin
 
     @Override
     protected void initView() {
-        rm = new RegisterModel(getApplication());
+        rm = ViewModelProviders.of(this).get(RegisterModel.class);
         rm.setRegisterResult(this);
         rm.centerText.set("注册");
         rm.rightText.set("已有账号");
