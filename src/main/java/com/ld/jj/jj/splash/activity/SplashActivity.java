@@ -1,6 +1,7 @@
 package com.ld.jj.jj.splash.activity;
 
 import android.app.Activity;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -59,7 +60,7 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> i
             }
         }
         // 设置监听
-        splashModel = new SplashModel(getApplication()).setDelayRedirect(this);
+        splashModel = ViewModelProviders.of(this).get(SplashModel.class).setDelayRedirect(this);
         mBinding.setSplashModel(splashModel);
         // 设置沉浸式
         BarUtils.setStatusBarAlpha(this, 0);
