@@ -82,7 +82,7 @@ public class ResetPwdModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable e) {
-                if (e.getMessage().contains("The mapper returned a null ObservableSource")) {
+                if (e.getMessage() != null && e.getMessage().contains("The mapper returned a null ObservableSource")) {
                     return;
                 }
                 checkCodeResult.sendCodeStatus("网络异常，请重新尝试");
