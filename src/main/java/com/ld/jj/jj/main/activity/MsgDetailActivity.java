@@ -61,9 +61,9 @@ public class MsgDetailActivity extends BaseBindingActivity<ActivityOfflineCourse
             mWebSettings.setLoadsImagesAutomatically(false);
         }
 
-        //允许https与http混合模式
+        //不允许https与http混合模式
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         //保存数据

@@ -44,7 +44,7 @@ public class SysAgreementActivity extends BaseBindingActivity<ActivitySysAgreeme
             mWebSettings.setLoadsImagesAutomatically(false);
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mWebSettings.setDomStorageEnabled(true);
         mWebSettings.setAppCacheEnabled(false);
