@@ -104,4 +104,24 @@ public class AddressTest {
         assertTrue(AppHost.runUntil(() -> MineHost.rowWith(rows, "孙七") == null, 10000));
         assertNotNull(MineHost.rowWith(rows, "周八"));
     }
+
+    /** Deleting every address leaves no row and says that none is left. */
+    @Test
+    public void a18_deleteEveryAddress() {
+        Activity list = addressList();
+        addAddress(list, "郑十", "13900006666");
+        RecyclerView rows = list.findViewById(R.id.rv_address);
+        ShadowToast.reset();
+        MineHost.row(rows, 0);
+        for (int left = rows.getChildCount() - 1; left >= 0; left--) {
+            int after = left;
+            MineHost.row(rows, 0).findViewById(R.id.btn_delete_address).performClick();
+            MineHost.dialog().findViewById(R.id.btn_confirm).performClick();
+            assertTrue(AppHost.runUntil(() -> {
+                MineHost.row(rows, 0);
+                return rows.getChildCount() == after;
+            }, 10000));
+        }
+        assertTrue(MineHost.toast("您还未添加地址"));
+    }
 }
