@@ -23,8 +23,10 @@ import com.ld.jj.jj.splash.activity.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,6 +166,26 @@ public class StartPathTest {
         } finally {
             store.versionCode = 1;
             store.maintenance = false;
+        }
+    }
+
+    /** An update package the server does not have ends the download with its failure notice. */
+    @Test
+    public void a1_missingUpdatePackageSaysDownloadFailed() {
+        Store store = AppHost.server(RuntimeEnvironment.getApplication()).store;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String apkUrl = store.apkUrl;
+        store.versionCode = 2;
+        store.apkUrl = "Download/missing.apk";
+        try {
+            Activity splash = AppHost.launch(SplashActivity.class);
+            dialog("捷径系统有新版本啦，是否要更新体验？").findViewById(R.id.btn_sure).performClick();
+            toast("下载安装包失败，请重新尝试");
+            assertTrue(splash.isFinishing());
+        } finally {
+            store.versionCode = 1;
+            store.apkUrl = apkUrl;
         }
     }
 
@@ -343,5 +365,18 @@ public class StartPathTest {
         assertTrue(home.isFinishing());
         Store store = AppHost.server(home).store;
         assertFalse(store.tokens.containsValue(store.usersByMobile.get("13800000002").id));
+    }
+
+    /** The home screen made anew, as after a rotation, shows one tab's page at a time. */
+    @Test
+    public void a6_recreatedHomeShowsOneTab() {
+        logIn(login(), "13800000001", "123456");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup();
+        home.recreate();
+        click(home.get(), R.id.rb_home);
+        AppHost.run(100);
+        List<String> texts = AppHost.visibleTexts(home.get());
+        assertTrue(texts.toString(), texts.contains("消息通知"));
+        assertFalse(texts.toString(), texts.contains("企业平台"));
     }
 }
