@@ -1,5 +1,6 @@
 package com.ld.jj.jj.main.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
@@ -59,7 +60,7 @@ public class MsgActivity extends BaseBindingActivity<ActivityMsgBinding> impleme
 
         BarUtils.setStatusBarAlpha(this, 1);
         BarUtils.addMarginTopEqualStatusBarHeight(mBinding.header.tvTitleCenter);
-        msgListModel = new MsgListModel(this.getApplication());
+        msgListModel = ViewModelProviders.of(this).get(MsgListModel.class);
         msgListModel.setReqMsgInf(this);
         mBinding.setListener(this);
         mBinding.setModel(msgListModel);

@@ -11,6 +11,7 @@ import com.ld.jj.jj.common.model.JJReqImpl;
 import com.ld.jj.jj.main.data.MsgListData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 public class MsgListModel extends AndroidViewModel {
@@ -20,6 +21,8 @@ public class MsgListModel extends AndroidViewModel {
     public final ObservableArrayList<MsgListData.ReturnDataBean> msgList = new ObservableArrayList<>();
 
     private ReqMsgInf reqMsgInf;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     public MsgListModel(@NonNull Application application) {
@@ -31,7 +34,7 @@ public class MsgListModel extends AndroidViewModel {
                 .subscribe(new Observer<MsgListData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -59,6 +62,12 @@ public class MsgListModel extends AndroidViewModel {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     public MsgListModel setReqMsgInf(ReqMsgInf reqMsgInf) {
