@@ -1,5 +1,6 @@
 package com.ld.jj.jj.app.wallet.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -40,7 +41,7 @@ public class WalletBindActivity extends BaseBindingActivity<ActivityWalletBindBi
         // Registration lasts until onDestroy, so events posted while this page sits in the back
         // stack still refresh it.
         EventBus.getDefault().register(this);
-        bindModel = new WalletBindModel(getApplication());
+        bindModel = ViewModelProviders.of(this).get(WalletBindModel.class);
         bindModel.setOperateResult(this);
         mBinding.setModel(bindModel);
         mBinding.setListener(this);

@@ -1,5 +1,6 @@
 package com.ld.jj.jj.app.wallet.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -24,7 +25,7 @@ public class WalletBindAliActivity extends BaseBindingActivity<ActivityWalletBin
 
     @Override
     protected void initView() {
-        bindModel = new WalletBindAliModel(getApplication());
+        bindModel = ViewModelProviders.of(this).get(WalletBindAliModel.class);
         bindModel.setOperateResult(this);
         mBinding.setModel(bindModel);
         mBinding.setListener(this);

@@ -1,5 +1,6 @@
 package com.ld.jj.jj.app.wallet.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -26,7 +27,7 @@ public class WalletBindInfoActivity extends BaseBindingActivity<ActivityWalletBi
 
     @Override
     protected void initView() {
-        bindModel = new WalletBindInfoModel(getApplication());
+        bindModel = ViewModelProviders.of(this).get(WalletBindInfoModel.class);
         // Only the WeChat caller puts imgUrl, so for Alipay that field is null. Any missing extra
         // becomes null the same way.
         bindModel.type.set(getIntent().getStringExtra("type"));

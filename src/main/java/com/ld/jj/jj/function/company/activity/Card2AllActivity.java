@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.company.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
@@ -54,7 +55,7 @@ public class Card2AllActivity extends BaseBindingActivity<ActivityCard2AllBindin
         // Paired with the unregister call in onDestroy. While registered, refreshInfo receives
         // every posted Card2AllData.DataBean.
         EventBus.getDefault().register(this);
-        card2AllModel = new Card2AllModel(getApplication());
+        card2AllModel = ViewModelProviders.of(this).get(Card2AllModel.class);
         card2AllModel.customerCode.set(getIntent().getStringExtra("CUSTOMER_CODE"));
         // These are the same keys that selectCity writes.
         card2AllModel.city.set(SPUtils.getInstance("jj_sp").getString("locationCity"));

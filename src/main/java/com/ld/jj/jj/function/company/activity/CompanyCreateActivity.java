@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.company.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
@@ -44,7 +45,7 @@ public class CompanyCreateActivity extends BaseBindingActivity<ActivityCompanyCr
 
     @Override
     protected void initView() {
-        model = new CompanyCreateModel(getApplication());
+        model = ViewModelProviders.of(this).get(CompanyCreateModel.class);
         model.enterType.set(getIntent().getStringExtra("ENTER_TYPE"));
         model.setOperateResult(this);
         mBinding.setModel(model);
