@@ -12,6 +12,7 @@ import com.ld.jj.jj.common.model.JJReqImpl;
 import com.ld.jj.jj.function.company.data.Card2AllDetailData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import org.greenrobot.eventbus.EventBus;
@@ -22,6 +23,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class Card2AllDetailModel extends AndroidViewModel {
     private LoadResult loadResult;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     public final ObservableField<String> leftText = new ObservableField<>("");
     public final ObservableField<String> cityID = new ObservableField<>("");
     public final ObservableField<String> leagueId = new ObservableField<>("");
@@ -42,7 +44,7 @@ public class Card2AllDetailModel extends AndroidViewModel {
                 customerCode.get(), cityID.get(), leagueId).subscribe(new Observer<Card2AllDetailData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -86,7 +88,7 @@ public class Card2AllDetailModel extends AndroidViewModel {
                 customerCode.get(), SPUtils.getInstance("jj_sp").getString("userName"), leagueId, cardNo, doctor, remark).subscribe(new Observer<CodeMsgData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -122,7 +124,7 @@ public class Card2AllDetailModel extends AndroidViewModel {
                 customerCode.get(), SPUtils.getInstance("jj_sp").getString("userName"), bID, eID, userRemark).subscribe(new Observer<CodeMsgData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -164,5 +166,11 @@ public class Card2AllDetailModel extends AndroidViewModel {
     public Card2AllDetailModel setLoadResult(LoadResult loadResult) {
         this.loadResult = loadResult;
         return this;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 }
