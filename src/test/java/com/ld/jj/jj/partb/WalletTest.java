@@ -152,6 +152,21 @@ public class WalletTest {
     }
 
     @Test
+    public void b6_aLoneDecimalPointAsksForTheAmount() {
+        Activity wallet = openWallet();
+        Activity bind = AppHost.launch(WalletBindActivity.class);
+        bindAli(bind);
+        wallet.findViewById(R.id.btn_withdraw).performClick();
+        Activity withdraw = AppHost.follow();
+        AppHost.run(500);
+        ((RadioButton) withdraw.findViewById(R.id.rb_ali_pay)).setChecked(true);
+        ((EditText) withdraw.findViewById(R.id.et_money)).setText(".");
+        withdraw.findViewById(R.id.btn_withdraw).performClick();
+        assertTrue(PartB.waitToast("请输入提款金额"));
+        unbindAli(bind);
+    }
+
+    @Test
     public void b7_bindAndUnbindPayoutAccounts() {
         PartB.logIn();
         Activity bind = AppHost.launch(WalletBindActivity.class);
