@@ -88,6 +88,23 @@ public class CardLeagueTest {
     }
 
     @Test
+    public void c5a_cardsChosenUnderAFoldedCityStillJoin() {
+        Activity leagues = jinanLeagues();
+        PartC.row(leagues, "济南瑜伽一卡通").findViewById(R.id.btn_card_union).performClick();
+        Activity join = PartC.follow(UnionJoinCardActivity.class);
+        PartC.click(join, R.id.btn_month);
+        PartC.click(PartC.dialog(), "5");
+        PartC.click(join, "济南市");
+        PartC.row(join, "健身系列").findViewById(R.id.cb_choose).performClick();
+        PartC.click(join, "济南市");
+        PartC.click(join, R.id.btn_join);
+        AppHost.runUntil(join::isFinishing, 10000);
+        assertTrue(join.isFinishing());
+        AppHost.runUntil(() -> shown(PartC.row(leagues, "济南瑜伽一卡通"), R.id.img_card_joined), 10000);
+        assertTrue(shown(PartC.row(leagues, "济南瑜伽一卡通"), R.id.img_card_joined));
+    }
+
+    @Test
     public void c5b_joinALeagueWithProjects() {
         Activity leagues = jinanLeagues();
         PartC.row(leagues, "济南瑜伽一卡通").findViewById(R.id.btn_project_union).performClick();
