@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
@@ -57,7 +58,7 @@ public class MemberDetailActivity extends BaseBindingActivity<ActivityMemberDeta
         clientInfo = getIntent().getParcelableExtra("CUSTOMER_INFO");
         //是否显示手机号
         clientInfo.setDisplayMobile(CommUtils.isShowTel(false, clientInfo.getMobile()));
-        detailModel = new MemberDetailModel(this.getApplication());
+        detailModel = ViewModelProviders.of(this).get(MemberDetailModel.class);
         detailModel.shopID.set(getIntent().getStringExtra("SHOP_ID"));
         detailModel.customerCode.set(getIntent().getStringExtra("CUSTOMER_CODE"));
         detailModel.clientID.set(getIntent().getStringExtra("CUSTOMER_ID"));
