@@ -1,6 +1,7 @@
 package com.ld.jj.jj.function.customer.activity;
 
 import android.app.Activity;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -63,7 +64,7 @@ public class MemberEditActivity extends BaseBindingActivity<ActivityMemberEditBi
     @Override
     protected void initView() {
         initData();
-        model = new MemberEditModel(getApplication());
+        model = ViewModelProviders.of(this).get(MemberEditModel.class);
         model.clientID.set("" + getIntent().getStringExtra("CLIENT_ID"));
         model.customerCode.set("" + getIntent().getStringExtra("CUSTOMER_CODE"));
         model.shopId.set("" + getIntent().getStringExtra("SHOP_ID"));
