@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public class MemberServiceAddActivity extends BaseBindingActivity<ActivityMember
 
     @Override
     protected void initView() {
-        serviceAddModel = new MemberServiceAddModel(getApplication());
+        serviceAddModel = ViewModelProviders.of(this).get(MemberServiceAddModel.class);
         // Appending "" turns a missing extra into the text "null" rather than null.
         serviceAddModel.clientID.set(getIntent().getStringExtra("CLIENT_ID")+"");
         serviceAddModel.customerCode.set(getIntent().getStringExtra("CUSTOMER_CODE")+"");
