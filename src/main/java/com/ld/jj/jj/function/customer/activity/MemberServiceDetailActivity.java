@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v4.content.ContextCompat;
@@ -60,7 +61,7 @@ public class MemberServiceDetailActivity extends BaseBindingActivity<ActivityMem
         // page on any posted DataBean.
         EventBus.getDefault().register(this);
 
-        model = new MemberServiceDetailModel(getApplication());
+        model = ViewModelProviders.of(this).get(MemberServiceDetailModel.class);
         // String concatenation turns an absent extra into the text "null", not a Java null, so
         // these model fields are never null.
         model.serviceID.set("" + getIntent().getStringExtra("SERVICE_ID"));
