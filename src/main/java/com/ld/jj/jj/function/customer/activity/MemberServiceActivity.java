@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.design.widget.TabLayout;
@@ -46,7 +47,7 @@ public class MemberServiceActivity extends BaseBindingActivity<ActivityMemberSer
         // Registered before the first autoRefresh and removed in onDestroy; while registered, any
         // posted MemberServiceData.DataBean reloads this list.
         EventBus.getDefault().register(this);
-        model = new MemberServiceModel(getApplication());
+        model = ViewModelProviders.of(this).get(MemberServiceModel.class);
         // Appending "" means the model never holds null: a missing extra becomes the text "null",
         // and that text is forwarded to the next screens.
         model.clientID.set(getIntent().getStringExtra("CLIENT_ID")+"");
