@@ -109,7 +109,7 @@ public class MemberEditActivity extends BaseBindingActivity<ActivityMemberEditBi
             model.aboutAge.set(dataBean.getAboutAge());
             // Codes 0 to 3 are membership tiers and -1 to -4 are ratings. An unknown code is kept
             // as is, with a blank label.
-            switch (dataBean.getVip_level()) {
+            switch (dataBean.getVip_level() == null ? "" : dataBean.getVip_level()) {
                 //会员等级 代号   0 普通  1 银卡会员  2 金卡会员  3 钻卡会员  -1 差  -2 一般  -3 很好  -4 优秀
                 case "0":
                     model.level.set(dataBean.getVip_level());
