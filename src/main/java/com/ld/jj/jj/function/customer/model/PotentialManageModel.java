@@ -205,13 +205,13 @@ public class PotentialManageModel extends AndroidViewModel {
                             isRead.set(true);
                             loadResult.loadRightSuccess();
                         } else if (data.getReturnData() != null && data.getReturnData().size() > 0) {
-                            // Only the first entry's children are read. "add" and "modify" both
-                            // set isAdd, so whichever comes later wins.
+                            // Only the first entry's children are read. Either of "add" and
+                            // "modify" granted sets isAdd.
                             for (MemberPowerData.ReturnDataBean.ChildBean childBean : data.getReturnData().get(0).getChild()) {
                                 if ("read".equals(childBean.getKeyCode())) {
                                     isRead.set(childBean.isKeyValue());
                                 } else if ("add".equals(childBean.getKeyCode()) || "modify".equals(childBean.getKeyCode())) {//添加
-                                    isAdd.set(childBean.isKeyValue());
+                                    isAdd.set(isAdd.get() || childBean.isKeyValue());
                                 }
                             }
                             loadResult.loadRightSuccess();
