@@ -346,8 +346,9 @@ public class MemberEditModel extends AndroidViewModel {
                     public void onNext(UploadFileData value) {
                         if ("1".equals(value.getCode())){
                             // The server returns a list, and only the first entry's src is handed
-                            // back. A "1" code with an empty list still counts as failure.
-                            if (value.getData().size() >= 1){
+                            // back. A "1" code with an empty or missing list still counts as
+                            // failure.
+                            if (value.getData() != null && value.getData().size() >= 1){
                                 // 获取第一张图片
                                 operateResult.uploadSuccess(value.getData().get(0).getSrc());
                             } else {

@@ -184,7 +184,7 @@ public class MemberFollowAddModel extends AndroidViewModel {
                     @Override
                     public void onNext(UploadFileData value) {
                         if ("1".equals(value.getCode())){
-                            if (value.getData().size() >= 1){
+                            if (value.getData() != null && value.getData().size() >= 1){
                                 // 获取第一张图片
                                 operateResult.uploadSuccess(value.getData().get(0).getSrc());
                             } else {
