@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
@@ -44,7 +45,7 @@ public class MemberActivityActivity extends BaseBindingActivity<ActivityMemberAc
 
     @Override
     protected void initView() {
-        activityModel = new MemberActivityModel(getApplication());
+        activityModel = ViewModelProviders.of(this).get(MemberActivityModel.class);
         // Both extras are set before autoRefresh starts the first load.
         activityModel.tel.set(getIntent().getStringExtra("TEL"));
         activityModel.customerCode.set(getIntent().getStringExtra("CUSTOMER_CODE"));

@@ -12,6 +12,7 @@ import com.ld.jj.jj.common.model.JJReqImpl;
 import com.ld.jj.jj.function.customer.data.MemberActivityData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -43,8 +44,16 @@ public class MemberActivityModel extends AndroidViewModel {
      */
     public final ObservableInt pageIndex = new ObservableInt(1);
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public MemberActivityModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     // 请求活动记录数据
@@ -75,7 +84,7 @@ public class MemberActivityModel extends AndroidViewModel {
                 .subscribe(new Observer<MemberActivityData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
