@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
@@ -42,7 +43,7 @@ public class MemberCardActivity extends BaseBindingActivity<ActivityMemberCardBi
 
     @Override
     protected void initView() {
-        cardModel = new MemberCardModel(getApplication());
+        cardModel = ViewModelProviders.of(this).get(MemberCardModel.class);
         cardModel.setLoadResult(this);
 
         // Prefixing "" turns a missing extra into the text "null" rather than null.

@@ -10,6 +10,7 @@ import com.ld.jj.jj.common.model.JJReqImpl;
 import com.ld.jj.jj.function.customer.data.MemberCardData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -25,8 +26,16 @@ public class MemberCardModel extends AndroidViewModel {
 
     public final ObservableField<String> customerCode = new ObservableField<>("");
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public MemberCardModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     // 请求客户会员卡列表数据
@@ -40,7 +49,7 @@ public class MemberCardModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
