@@ -1,6 +1,7 @@
 package com.ld.jj.jj.function.customer.activity;
 
 import android.Manifest;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.database.Cursor;
 import android.databinding.DataBindingUtil;
@@ -57,7 +58,7 @@ public class MemberFollowAddActivity extends BaseBindingActivity<ActivityMemberF
 
     @Override
     protected void initView() {
-        model = new MemberFollowAddModel(getApplication());
+        model = ViewModelProviders.of(this).get(MemberFollowAddModel.class);
         // Appending "" turns a missing extra into the text "null" rather than a null reference;
         // the same applies to the next three lines.
         model.clientID.set(getIntent().getStringExtra("CLIENT_ID") + "");//FK用户ID

@@ -1,6 +1,7 @@
 package com.ld.jj.jj.function.customer.activity;
 
 import android.Manifest;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -69,7 +70,7 @@ public class MemberFollowAddAutoActivity extends BaseBindingActivity<ActivityMem
 
     @Override
     protected void initView() {
-        model = new MemberFollowAddModel(getApplication());
+        model = ViewModelProviders.of(this).get(MemberFollowAddModel.class);
         model.centerText.set("通话跟进");
         model.isAuto.set(true);
         tel = getIntent().getStringExtra("TEL");

@@ -16,6 +16,7 @@ import com.ld.jj.jj.function.customer.data.FollowKeyWordData;
 import com.ld.jj.jj.mine.data.UploadFileData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -64,8 +65,16 @@ public class MemberFollowAddModel extends AndroidViewModel {
 
     private OperateResult operateResult;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public MemberFollowAddModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     // 保存跟进
@@ -134,7 +143,7 @@ public class MemberFollowAddModel extends AndroidViewModel {
                 .subscribe(new Observer<CodeMsgData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -176,7 +185,7 @@ public class MemberFollowAddModel extends AndroidViewModel {
                 .subscribe(new Observer<UploadFileData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     // Same upload contract as the member edit screen. Only the first returned src
@@ -215,7 +224,7 @@ public class MemberFollowAddModel extends AndroidViewModel {
                 .subscribe(new Observer<FollowKeyWordData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
