@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
@@ -76,7 +77,7 @@ public class MemberManageActivity extends BaseBindingActivity<ActivityMemberMana
         // Paired with unregister in onDestroy. Detail screens post member changes back here
         // through the bus.
         EventBus.getDefault().register(this);
-        manageModel = new MemberManageModel(getApplication());
+        manageModel = ViewModelProviders.of(this).get(MemberManageModel.class);
         manageModel.setLoadResult(this);
         mBinding.setModel(manageModel);
         mBinding.setListener(this);

@@ -15,6 +15,7 @@ import com.ld.jj.jj.function.customer.data.MemberData;
 import com.ld.jj.jj.function.customer.data.MemberPowerData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -45,8 +46,16 @@ public class MemberManageModel extends AndroidViewModel {
     public final ObservableBoolean isRead = new ObservableBoolean(false);
     public final ObservableBoolean isAdd = new ObservableBoolean(false);
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public MemberManageModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     public void getClientsForApp() {
@@ -75,7 +84,7 @@ public class MemberManageModel extends AndroidViewModel {
         JJReqImpl.getInstance().getClientsForApp(params).subscribe(new Observer<MemberData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -149,7 +158,7 @@ public class MemberManageModel extends AndroidViewModel {
         ).subscribe(new Observer<MemberPowerData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
