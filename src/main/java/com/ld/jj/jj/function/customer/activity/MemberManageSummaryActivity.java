@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.graphics.Color;
 import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
@@ -89,7 +90,7 @@ public class MemberManageSummaryActivity extends BaseBindingActivity<ActivityMem
         // ranking.
         handleEnterData();
         initData();
-        summaryModel = new MemberManageSummaryModel(getApplication());
+        summaryModel = ViewModelProviders.of(this).get(MemberManageSummaryModel.class);
         // Month is zero-padded for the label, so 3 shows as "03" and 11 stays "11".
         summaryModel.filterDate.set(year+"年"+(month >= 10 ? month : "0"+month)+"月");
         summaryModel.setLoadResultInf(this);

@@ -12,6 +12,7 @@ import com.ld.jj.jj.app.wallet.record.data.WalletSummaryData;
 import com.ld.jj.jj.common.model.JJReqImpl;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 public class MemberManageSummaryModel extends AndroidViewModel {
@@ -23,8 +24,16 @@ public class MemberManageSummaryModel extends AndroidViewModel {
     public final ObservableField<String> totalMoney = new ObservableField<>("0.00");
     public final ObservableField<String> payNum = new ObservableField<>("0");
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public MemberManageSummaryModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
 
@@ -34,7 +43,7 @@ public class MemberManageSummaryModel extends AndroidViewModel {
         JJReqImpl.getInstance().postPerMonthSum(SPUtils.getInstance("jj_sp").getString("userTel"), sign, String.valueOf(year), String.valueOf(month)).subscribe(new Observer<WalletSummaryData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -67,7 +76,7 @@ public class MemberManageSummaryModel extends AndroidViewModel {
         JJReqImpl.getInstance().postMerMonthSum(userTel, sign, String.valueOf(year), String.valueOf(month)).subscribe(new Observer<WalletSummaryData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
