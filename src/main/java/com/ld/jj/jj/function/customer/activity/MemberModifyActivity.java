@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -53,7 +54,7 @@ public class MemberModifyActivity extends BaseBindingActivity<ActivityMemberModi
         // Content stays hidden until the first load succeeds, then fades in.
         mBinding.svContent.setVisibility(View.GONE);
 
-        modifyModel = new MemberModifyModel(getApplication());
+        modifyModel = ViewModelProviders.of(this).get(MemberModifyModel.class);
         modifyModel.setLoadResult(this);
         // Appending "" turns a missing extra into the string "null" instead of a null value.
         modifyModel.clientID.set(getIntent().getStringExtra("CLIENT_ID")+"");

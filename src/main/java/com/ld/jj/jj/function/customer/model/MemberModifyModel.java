@@ -11,6 +11,7 @@ import com.ld.jj.jj.common.model.JJReqImpl;
 import com.ld.jj.jj.function.customer.data.MemberDetailData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 public class MemberModifyModel extends AndroidViewModel {
@@ -24,8 +25,16 @@ public class MemberModifyModel extends AndroidViewModel {
     public final ObservableField<String> shopId = new ObservableField<>("");
     public final ObservableField<String> customerCode = new ObservableField<>("");
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public MemberModifyModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     public void getClientModelForApp() {
@@ -36,7 +45,7 @@ public class MemberModifyModel extends AndroidViewModel {
         ).subscribe(new Observer<MemberDetailData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
