@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public class MemberServiceEmpowerActivity extends BaseBindingActivity<ActivityMe
 
     @Override
     protected void initView() {
-        model = new MemberServiceEmpowerModel(getApplication());
+        model = ViewModelProviders.of(this).get(MemberServiceEmpowerModel.class);
         // As on the detail page, absent extras become the text "null".
         model.serviceID.set("" + getIntent().getStringExtra("SERVICE_ID"));
         model.clientID.set("" + getIntent().getStringExtra("CLIENT_ID"));

@@ -13,6 +13,7 @@ import com.ld.jj.jj.common.model.JJReqImpl;
 import com.ld.jj.jj.function.customer.data.MemberEmployData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -49,8 +50,16 @@ public class MemberServiceEmpowerModel extends AndroidViewModel {
 
     private HashMap<String, String> params = new HashMap<>();
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public MemberServiceEmpowerModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     //提交授权信息
@@ -77,7 +86,7 @@ public class MemberServiceEmpowerModel extends AndroidViewModel {
                 .subscribe(new Observer<CodeMsgData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -112,7 +121,7 @@ public class MemberServiceEmpowerModel extends AndroidViewModel {
                 .subscribe(new Observer<MemberEmployData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
