@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public class MemberServiceHandleActivity extends BaseBindingActivity<ActivityMem
     @Override
     protected void initView() {
 
-        serviceAddModel = new MemberServiceHandleModel(getApplication());
+        serviceAddModel = ViewModelProviders.of(this).get(MemberServiceHandleModel.class);
         // A missing extra gives null, and null+"" stores the text "null", not an empty string. The
         // next three lines behave the same way.
         serviceAddModel.serviceID.set(getIntent().getStringExtra("SERVICE_ID")+"");

@@ -13,6 +13,7 @@ import com.ld.jj.jj.common.model.JJReqImpl;
 import com.ld.jj.jj.function.customer.data.MemberEmployData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -49,8 +50,16 @@ public class MemberServiceHandleModel extends AndroidViewModel {
 
     private OperateResult operateResult;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public MemberServiceHandleModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     /**
@@ -74,7 +83,7 @@ public class MemberServiceHandleModel extends AndroidViewModel {
                 .subscribe(new Observer <CodeMsgData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -107,7 +116,7 @@ public class MemberServiceHandleModel extends AndroidViewModel {
                 .subscribe(new Observer<MemberEmployData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
