@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
@@ -39,7 +40,7 @@ public class MemberTicketActivity extends BaseBindingActivity<ActivityMemberTick
     protected void initView() {
 
         //当前选择的客户信息
-        ticketModel = new MemberTicketModel(getApplication());
+        ticketModel = ViewModelProviders.of(this).get(MemberTicketModel.class);
         // TEL and CUSTOMER_CODE are stored as given, so a missing extra leaves null in the model.
         ticketModel.tel.set(getIntent().getStringExtra("TEL"));
         ticketModel.customerCode.set(getIntent().getStringExtra("CUSTOMER_CODE"));

@@ -13,6 +13,7 @@ import com.ld.jj.jj.function.customer.data.MemberTicketData;
 import com.ld.jj.jj.function.customer.data.MemberTicketRightData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -30,8 +31,16 @@ public class MemberTicketModel extends AndroidViewModel {
 
     private LoadResult loadResult;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public MemberTicketModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     /**
@@ -45,7 +54,7 @@ public class MemberTicketModel extends AndroidViewModel {
                 .subscribe(new Observer <MemberTicketData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -103,7 +112,7 @@ public class MemberTicketModel extends AndroidViewModel {
                 .subscribe(new Observer <MemberTicketRightData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
