@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -52,7 +53,7 @@ public class PotentialAddActivity extends BaseBindingActivity<ActivityMemberPote
     @Override
     protected void initView() {
         initData();
-        model = new PotentialAddModel(getApplication());
+        model = ViewModelProviders.of(this).get(PotentialAddModel.class);
         model.customerCode.set(getIntent().getStringExtra("CUSTOMER_CODE")+"");
         model.shopId.set(getIntent().getStringExtra("SHOP_ID")+"");
         model.setOperateResult(this);

@@ -15,6 +15,7 @@ import com.ld.jj.jj.function.customer.data.MemberEmployData;
 import com.ld.jj.jj.mine.data.UploadFileData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -89,8 +90,16 @@ public class PotentialAddModel extends AndroidViewModel {
     //人员列表数据
     public final ObservableArrayList<MemberEmployData.DataBean> employeeList = new ObservableArrayList<>();
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public PotentialAddModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     public PotentialAddModel setOperateResult(OperateResult operateResult) {
@@ -177,7 +186,7 @@ public class PotentialAddModel extends AndroidViewModel {
         ).subscribe(new Observer<CodeMsgData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -218,7 +227,7 @@ public class PotentialAddModel extends AndroidViewModel {
         ).subscribe(new Observer<MemberEmployData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -291,7 +300,7 @@ public class PotentialAddModel extends AndroidViewModel {
         JJReqImpl.getInstance().postUploadFile(multipartBody).subscribe(new Observer<UploadFileData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
