@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.customer.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
@@ -62,7 +63,7 @@ public class PotentialDetailActivity extends BaseBindingActivity<ActivityMemberP
         // clientInfo without a check.
         clientInfo = getIntent().getParcelableExtra("CUSTOMER_INFO");
         clientInfo.setDisplayMobile(CommUtils.isShowTel(false, clientInfo.getMobile()));
-        detailModel = new PotentialDetailModel(getApplication());
+        detailModel = ViewModelProviders.of(this).get(PotentialDetailModel.class);
         detailModel.shopID.set(getIntent().getStringExtra("SHOP_ID"));
         detailModel.customerCode.set(getIntent().getStringExtra("CUSTOMER_CODE"));
         detailModel.clientID.set(getIntent().getStringExtra("CUSTOMER_ID"));

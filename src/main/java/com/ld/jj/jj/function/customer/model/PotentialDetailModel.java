@@ -14,6 +14,7 @@ import com.ld.jj.jj.function.customer.data.MemberDetailData;
 import com.ld.jj.jj.function.customer.data.MemberFollowData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -34,8 +35,16 @@ public class PotentialDetailModel extends AndroidViewModel {
         void loadInfoSuccess(MemberDetailData.DataBean dataBean);
     }
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public PotentialDetailModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     public PotentialDetailModel setLoadResult(LoadResult loadResult) {
@@ -82,7 +91,7 @@ public class PotentialDetailModel extends AndroidViewModel {
         ).subscribe(new Observer<MemberFollowData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -157,7 +166,7 @@ public class PotentialDetailModel extends AndroidViewModel {
         ).subscribe(new Observer<CodeMsgData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -192,7 +201,7 @@ public class PotentialDetailModel extends AndroidViewModel {
         ).subscribe(new Observer<MemberDetailData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
