@@ -1,6 +1,7 @@
 package com.ld.jj.jj.function.customer.activity;
 
 import android.app.Activity;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
@@ -84,7 +85,7 @@ public class PotentialManageActivity extends BaseBindingActivity<ActivityPotenti
         // Registered here and unregistered in onDestroy, so remind and detail events only reach a
         // live screen.
         EventBus.getDefault().register(this);
-        manageModel = new PotentialManageModel(getApplication());
+        manageModel = ViewModelProviders.of(this).get(PotentialManageModel.class);
         manageModel.setLoadResult(this);
         mBinding.setModel(manageModel);
         mBinding.setListener(this);

@@ -15,6 +15,7 @@ import com.ld.jj.jj.function.customer.data.MemberPowerData;
 import com.ld.jj.jj.function.customer.data.PotentialData;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -63,8 +64,16 @@ public class PotentialManageModel extends AndroidViewModel {
      */
     final private String POTENTIAL_MEMBER_LIST = "AD01A2A4";
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public PotentialManageModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 
     /**
@@ -98,7 +107,7 @@ public class PotentialManageModel extends AndroidViewModel {
         JJReqImpl.getInstance().getLClientForAPP(params).subscribe(new Observer<PotentialData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -192,7 +201,7 @@ public class PotentialManageModel extends AndroidViewModel {
                 POTENTIAL_MEMBER_LIST, customerCode.get(), shopId.get(), 1).subscribe(new Observer<MemberPowerData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
