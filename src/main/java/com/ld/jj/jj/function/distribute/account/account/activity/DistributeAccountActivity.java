@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.distribute.account.account.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.view.View;
 
@@ -33,7 +34,7 @@ implements ViewClickListener, DistributeAccountModel.ReqResult{
     protected void initView () {
         // The result listener is attached before the request is sent, because the model calls it
         // directly on every outcome.
-        model = new DistributeAccountModel(getApplication());
+        model = ViewModelProviders.of(this).get(DistributeAccountModel.class);
         model.setReqResult(this);
         
         mBinding.setListener(this);
