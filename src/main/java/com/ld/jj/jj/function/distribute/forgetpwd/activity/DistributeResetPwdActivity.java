@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.distribute.forgetpwd.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public class DistributeResetPwdActivity extends BaseBindingActivity<ActivityDist
 
 	@Override
 	protected void initView() {
-		model = new DistributeResetPwdModel(getApplication());
+		model = ViewModelProviders.of(this).get(DistributeResetPwdModel.class);
 		model.setCheckCodeResult(this);
 		mBinding.setModel(model);
 		mBinding.setListener(this);
