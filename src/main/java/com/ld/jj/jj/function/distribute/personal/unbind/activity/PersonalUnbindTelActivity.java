@@ -1,5 +1,6 @@
 package com.ld.jj.jj.function.distribute.personal.unbind.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -33,7 +34,7 @@ public class PersonalUnbindTelActivity extends BaseBindingActivity<ActivityPerso
     protected void initView() {
         // SPUtils returns "" when the key is missing, so tel is never null here.
         tel = SPUtils.getInstance("jj_sp").getString("distribute_user_tel");
-        unbindTelModel = new PersonalUnbindTelModel(getApplication());
+        unbindTelModel = ViewModelProviders.of(this).get(PersonalUnbindTelModel.class);
         // The listener is registered before any request can be started from a click.
         unbindTelModel.setCheckCodeResult(this);
         unbindTelModel.tel.set(tel);
