@@ -203,10 +203,11 @@ public class RegisterProxyActivity extends BaseBindingActivity<ActivityRegisterP
                 if (IMG_TYPE == 0) {
                     return;
                 } else if (IMG_TYPE == 1) {//身份证正面
-                    imgFront = new File(PIC_CROP_PATH);
-                    if (!imgFront.exists()) {
+                    File croppedFile = new File(PIC_CROP_PATH);
+                    if (!croppedFile.exists()) {
                         return;
                     }
+                    imgFront = croppedFile;
                     // a failed preview load is ignored silently
                     try {
                         Glide.with(this)
@@ -216,10 +217,11 @@ public class RegisterProxyActivity extends BaseBindingActivity<ActivityRegisterP
                     }
 
                 } else if (IMG_TYPE == 2) {//身份证反面
-                    imgBehind = new File(PIC_CROP_PATH);
-                    if (!imgBehind.exists()) {
+                    File croppedFile = new File(PIC_CROP_PATH);
+                    if (!croppedFile.exists()) {
                         return;
                     }
+                    imgBehind = croppedFile;
                     try {
                         Glide.with(this)
                                 .load(imgBehind)

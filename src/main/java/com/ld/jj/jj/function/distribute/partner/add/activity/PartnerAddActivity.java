@@ -221,10 +221,11 @@ public class PartnerAddActivity extends BaseBindingActivity<ActivityPartnerAddBi
             }
         } else if (requestCode == 1221 && resultCode == RESULT_OK) {
             try {
-                imgPartnerPhoto = new File(PIC_CROP_PATH);
-                if (!imgPartnerPhoto.exists()) {
+                File croppedFile = new File(PIC_CROP_PATH);
+                if (!croppedFile.exists()) {
                     return;
                 }
+                imgPartnerPhoto = croppedFile;
                 if (addModel.isModify.get()) {
                     showLoading();
                     setLoadingText("正在上传头像");

@@ -239,13 +239,15 @@ public class PersonalInfoActivity extends BaseBindingActivity<ActivityPersonalIn
                 if (IMG_TYPE == 0) {
                     return;
                 } else if (IMG_TYPE == 1) {
-                    imgFront = new File(PIC_CROP_PATH);
-                    if (!imgFront.exists())
+                    File croppedFile = new File(PIC_CROP_PATH);
+                    if (!croppedFile.exists())
                         return;
+                    imgFront = croppedFile;
                 } else if (IMG_TYPE == 2) {
-                    imgBehind = new File(PIC_CROP_PATH);
-                    if (!imgBehind.exists())
+                    File croppedFile = new File(PIC_CROP_PATH);
+                    if (!croppedFile.exists())
                         return;
+                    imgBehind = croppedFile;
                 }
             } catch (Exception e) {
                 ToastUtils.showLong("图片格式错误,请重试");

@@ -314,10 +314,11 @@ public class PotentialEditActivity extends BaseBindingActivity<ActivityPotential
             // The crop intent sets return-data false, so data is not read; the result is the file
             // at PIC_CROP_PATH. If it is absent, nothing changes.
             try {
-                imgHeadPhoto = new File(PIC_CROP_PATH);
-                if (!imgHeadPhoto.exists()) {
+                File croppedFile = new File(PIC_CROP_PATH);
+                if (!croppedFile.exists()) {
                     return;
                 }
+                imgHeadPhoto = croppedFile;
 
                 // Edit mode uploads at once and returns before the local preview;
                 // updateHeadSuccess loads the server copy instead.

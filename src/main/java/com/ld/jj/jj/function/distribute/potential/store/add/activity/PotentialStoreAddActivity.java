@@ -288,12 +288,13 @@ public class PotentialStoreAddActivity extends BaseBindingActivity<ActivityPoten
 
                 try {
                     //获取裁剪后的图像
-                    imgStorePhoto = new File(PIC_CROP_PATH);
+                    File croppedFile = new File(PIC_CROP_PATH);
 
                     // If the crop was cancelled or wrote no file, the previous photo is kept.
-                    if (!imgStorePhoto.exists()) {
+                    if (!croppedFile.exists()) {
                         return;
                     }
+                    imgStorePhoto = croppedFile;
 
                     //如果是根据ID编辑潜在门店
                     if (ENTER_TYPE == 2) {
