@@ -270,6 +270,6 @@ public class DistributorProfileTest {
                 assertTrue(AppHost.visibleTexts(step2).contains("请再次输入，以确认密码"));
             }
         }
-        assertEquals("123456", ShadowToast.getTextOfLatestToast());
+        assertEquals("两次输入的密码一致", ShadowToast.getTextOfLatestToast());
     }
 }
