@@ -1,6 +1,7 @@
 package com.ld.jj.jj.partepot;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.ld.jj.jj.AppHost;
 import com.ld.jj.jj.R;
@@ -65,5 +66,22 @@ public class StoreTest {
         assertTrue(Pot.toast("修改成功"));
         AppHost.run(1000);
         assertTrue(AppHost.visibleTexts(stores).containsAll(Arrays.asList("泉城店", "员工数员：12人")));
+    }
+
+    @Test
+    public void e28_cancelledProjectChoicesAreNotKept() {
+        Pot.signIn();
+        Activity home = Flow.newCustomerHome("赵六");
+        Pot.click(home, R.id.btn_store_info);
+        Pot.click(AppHost.follow(), R.id.img_add);
+        Activity add = AppHost.follow();
+        Pot.click(add, R.id.cl_product);
+        AppHost.run(500);
+        Pot.tap(Pot.dialog(), "台球");
+        Pot.tap(Pot.dialog(), "cancel");
+        Pot.click(add, R.id.cl_product);
+        Pot.tap(Pot.dialog(), "棋牌");
+        Pot.tap(Pot.dialog(), "confirm");
+        assertEquals("棋牌", ((TextView) add.findViewById(R.id.tv_manage_product)).getText().toString());
     }
 }
