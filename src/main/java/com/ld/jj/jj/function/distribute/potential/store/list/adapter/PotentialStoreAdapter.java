@@ -77,12 +77,13 @@ public class PotentialStoreAdapter extends
         }
 
         // 没有其他项目时只展示经营项目，分隔符换成竖线
+        // A null ManageList is read as empty.
+        String manageList = item.getManageList() == null ? "" : item.getManageList();
         if (TextUtils.isEmpty(item.getOtherProject())){
-            // A null ManageList becomes the text "null" here.
-            item.setDisPlayProduct((""+item.getManageList()).replace("☆", "|"));
+            item.setDisPlayProduct(manageList.replace("☆", "|"));
         }else {
             // Example: ManageList "A☆B" and OtherProject "C" give "A|B|C".
-            item.setDisPlayProduct((""+item.getManageList()+
+            item.setDisPlayProduct((manageList+
                     "☆"+item.getOtherProject()).replace("☆", "|"));
         }
 
