@@ -114,9 +114,9 @@ public class TableManageActivity extends BaseBindingActivity<ActivityProfessionS
         mWebSettings.setAppCacheEnabled(false);
         mWebSettings.setJavaScriptEnabled(true); //设置支持javascript脚本
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        //允许混合内容
+        //兼容模式加载混合内容（不加载不安全的脚本）
         if (Build.VERSION.SDK_INT >= 21) {
-            mWebSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //不使用缓存。
         mWebSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
