@@ -46,11 +46,11 @@ public class DownloadUtil {
      * @param baseUrl       服务器地址
      * @param url           下载地址
      * @param saveFilePath  保存文件路径
-     * @param downloadLinster 回调
+     * @param downloadListener 回调
      */
-    public void downloadFile(String baseUrl, String url, final String saveFilePath, final DownloadListener downloadLinster) {
-        Executor excutor = new MainThreadExecutor();
-        DownloadInterceptor downloader = new DownloadInterceptor(excutor, downloadLinster);
+    public void downloadFile(String baseUrl, String url, final String saveFilePath, final DownloadListener downloadListener) {
+        Executor executor = new MainThreadExecutor();
+        DownloadInterceptor downloader = new DownloadInterceptor(executor, downloadListener);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         OkHttpClient okHttpClient = builder.addInterceptor(downloader)
                 .retryOnConnectionFailure(true)
@@ -73,20 +73,20 @@ public class DownloadUtil {
                     Response<ResponseBody> response = responseBodyCall.execute();
                     ResponseBody body = response.body();
                     if (!response.isSuccessful() || body == null) {
-                        if (downloadLinster != null) {
-                            excutor.execute(() -> downloadLinster.onFailed(response.message()));
+                        if (downloadListener != null) {
+                            executor.execute(() -> downloadListener.onFailed(response.message()));
                         }
                         return;
                     }
                     InputStream is = body.byteStream();
                     File file = writeFile(saveFilePath, is);
-                    if (downloadLinster != null) {
-                        excutor.execute(() -> downloadLinster.onFinish(file));
+                    if (downloadListener != null) {
+                        executor.execute(() -> downloadListener.onFinish(file));
                     }
                 } catch (IOException | DownloadException e) {
-                    if (downloadLinster != null) {
+                    if (downloadListener != null) {
                         // The message of an IOException may be null, so onFailed can receive null.
-                        excutor.execute(()->downloadLinster.onFailed(e.getMessage()));
+                        executor.execute(()->downloadListener.onFailed(e.getMessage()));
                     }
                     e.printStackTrace();
                 }
@@ -97,26 +97,26 @@ public class DownloadUtil {
     /**
      * 写入文件
      *
-     * @param inputString 输入流
+     * @param inputStream 输入流
      * @return 写入的文件
      */
-    private File writeFile(String filePath, InputStream inputString) {
+    private File writeFile(String filePath, InputStream inputStream) {
         // With no stream nothing is written and null is returned.
-        if (inputString == null) {
+        if (inputStream == null) {
             return null;
         }
-        FileOutputStream outputString = null;
+        FileOutputStream outputStream = null;
         File file = new File(filePath);
         try {
             // Opening the stream truncates any existing file at this path.
-            outputString = new FileOutputStream(file);
+            outputStream = new FileOutputStream(file);
             byte[] buffer = new byte[1024];
             int len;
             // Copies 1 KB at a time until read() returns -1 at end of stream.
-            while ((len = inputString.read(buffer)) != -1) {
-                outputString.write(buffer, 0, len);
+            while ((len = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, len);
             }
-            outputString.flush();
+            outputStream.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             throw new DownloadException(e.getMessage(), e);
@@ -127,8 +127,8 @@ public class DownloadUtil {
         } finally {
             try {
                 // Closing the input also releases the response body.
-                inputString.close();
-                outputString.close();
+                inputStream.close();
+                outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
