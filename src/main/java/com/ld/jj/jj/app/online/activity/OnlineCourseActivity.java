@@ -37,6 +37,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.ld.jj.jj.BR;
 import com.ld.jj.jj.R;
 import com.ld.jj.jj.app.online.data.TempUploadData;
 import com.ld.jj.jj.app.online.data.UploadAudioData;
@@ -137,7 +138,7 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
         isFirst = true;
 
         mBinding.setListener(this);
-        mBinding.setVariable(16, "在线课程");
+        mBinding.setVariable(BR.centerText, "在线课程");
 
         mBinding.header.imgClose.setVisibility(View.VISIBLE);
         mBinding.header.imgClose.setImageResource(R.mipmap.img_cross_blue);
@@ -181,7 +182,7 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 if (!title.contains(".com")) {
-                    mBinding.setVariable(16, title);
+                    mBinding.setVariable(BR.centerText, title);
                 }
             }
 

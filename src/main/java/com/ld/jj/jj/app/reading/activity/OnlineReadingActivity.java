@@ -21,6 +21,7 @@ import android.webkit.WebViewClient;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.ld.jj.jj.BR;
 import com.ld.jj.jj.R;
 import com.ld.jj.jj.app.online.activity.ShareLongImg2Activity;
 import com.ld.jj.jj.app.soft.dialog.SoftShareDialog;
@@ -62,8 +63,7 @@ public class OnlineReadingActivity extends BaseBindingActivity<ActivityProfessio
         EventBus.getDefault().register(this);
         isFirst = true;
         mBinding.setListener(this);
-        // 16: 标题绑定变量
-        mBinding.setVariable(16, "在线阅读");
+        mBinding.setVariable(BR.centerText, "在线阅读");
         mBinding.header.imgClose.setVisibility(View.VISIBLE);
         mBinding.header.imgClose.setImageResource(R.mipmap.img_cross_blue);
         mBinding.header.imgBack.setImageResource(R.mipmap.img_arrow_left_blue);
@@ -115,7 +115,7 @@ public class OnlineReadingActivity extends BaseBindingActivity<ActivityProfessio
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 if (!title.contains(".com")) {
-                    mBinding.setVariable(16, title);
+                    mBinding.setVariable(BR.centerText, title);
                 }
             }
 

@@ -22,6 +22,7 @@ import android.webkit.WebViewClient;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.ld.jj.jj.BR;
 import com.ld.jj.jj.R;
 import com.ld.jj.jj.app.soft.dialog.SoftShareDialog;
 import com.ld.jj.jj.common.activity.BaseBindingActivity;
@@ -79,7 +80,7 @@ public class ProfessionSoftActivity extends BaseBindingActivity<ActivityProfessi
         EventBus.getDefault().register(this);
         isFirst = true;
         mBinding.setListener(this);
-        mBinding.setVariable(16, "软件超市");
+        mBinding.setVariable(BR.centerText, "软件超市");
         mBinding.header.imgClose.setVisibility(View.VISIBLE);
         mBinding.header.imgClose.setImageResource(R.mipmap.img_cross_blue);
         mBinding.header.imgBack.setImageResource(R.mipmap.img_arrow_left_blue);
@@ -139,7 +140,7 @@ public class ProfessionSoftActivity extends BaseBindingActivity<ActivityProfessi
                 // Keeps the current header text when the reported title contains ".com", for
                 // example when a page has no title and its URL is reported instead.
                 if (!title.contains(".com")) {
-                    mBinding.setVariable(16, title);
+                    mBinding.setVariable(BR.centerText, title);
                 }
             }
 

@@ -23,6 +23,7 @@ import android.webkit.WebViewClient;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.ld.jj.jj.BR;
 import com.ld.jj.jj.R;
 import com.ld.jj.jj.app.online.activity.ShareLongImg2Activity;
 import com.ld.jj.jj.app.soft.dialog.SoftShareDialog;
@@ -96,7 +97,7 @@ public class TableManageActivity extends BaseBindingActivity<ActivityProfessionS
         }
         isFirst = true;
         mBinding.setListener(this);
-        mBinding.setVariable(16, "报表管理");
+        mBinding.setVariable(BR.centerText, "报表管理");
         mBinding.header.imgClose.setVisibility(View.VISIBLE);
         mBinding.header.imgClose.setImageResource(R.mipmap.img_cross_blue);
         mBinding.header.imgBack.setImageResource(R.mipmap.img_arrow_left_blue);
@@ -144,7 +145,7 @@ public class TableManageActivity extends BaseBindingActivity<ActivityProfessionS
 
             public void onReceivedTitle(final WebView view, final String title) {
                 if (!title.contains(".com")) {
-                    mBinding.setVariable(16, title);
+                    mBinding.setVariable(BR.centerText, title);
                 }
             }
 
