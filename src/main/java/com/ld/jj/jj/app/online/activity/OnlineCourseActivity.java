@@ -392,13 +392,12 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
         @JavascriptInterface
         public String getUserInfo() {
             ShopList.ReturnDataBean shopInfo = GsonUtils.fromJson(SPUtils.getInstance("jj_sp").getString("shopInfo"), ShopList.ReturnDataBean.class);
-            String userInfo = SPUtils.getInstance("jj_sp").getString("userID") + "&" +
+            return SPUtils.getInstance("jj_sp").getString("userID") + "&" +
                     SPUtils.getInstance("jj_sp").getString("token") + "&" +
                     SPUtils.getInstance("jj_sp").getString("userName") + "&" +
                     SPUtils.getInstance("jj_sp").getString("userTel") + "&" +
                     SPUtils.getInstance("jj_sp").getString("user_head") + "&" +
                     shopInfo.getCustomerCode();
-            return userInfo;
         }
 
         @JavascriptInterface
