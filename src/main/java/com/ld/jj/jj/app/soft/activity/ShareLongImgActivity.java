@@ -219,7 +219,6 @@ public class ShareLongImgActivity extends BaseBindingActivity<ActivityShareLongI
                 new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(umImage).setCallback(shareListener).share();
             });
         } else {//多图分享
-            ShareLongImgActivity activity = this;
             // The page's postImage() result arrives later on the UI thread as a JSON-encoded
             // value. The share happens inside this callback.
             webView.evaluateJavascript("javascript:postImage();", result -> {
@@ -230,14 +229,14 @@ public class ShareLongImgActivity extends BaseBindingActivity<ActivityShareLongI
                 }
                 // The text after the first comma is decoded separately for the image and for the
                 // thumbnail.
-                UMImage umImage = new UMImage(activity, Base64.decode(result.split(",")[1], Base64.NO_WRAP));
+                UMImage umImage = new UMImage(this, Base64.decode(result.split(",")[1], Base64.NO_WRAP));
                 umImage.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
                 umImage.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
-                UMImage thumb = new UMImage(activity, Base64.decode(result.split(",")[1], Base64.NO_WRAP));
+                UMImage thumb = new UMImage(this, Base64.decode(result.split(",")[1], Base64.NO_WRAP));
                 thumb.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
                 thumb.compressStyle = UMImage.CompressStyle.SCALE;//缩放压缩
                 umImage.setThumb(thumb);
-                new ShareAction(activity).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(umImage).setCallback(shareListener).share();
+                new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(umImage).setCallback(shareListener).share();
             });
         }
     }
@@ -269,21 +268,20 @@ public class ShareLongImgActivity extends BaseBindingActivity<ActivityShareLongI
                 new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(umImage).setCallback(shareListener).share();
             });
         } else {//多图分享
-            ShareLongImgActivity activity = this;
             webView.evaluateJavascript("javascript:postImage();", result -> {
                 //处理截图字符串
                 if (result.split(",").length <= 1) {
                     ToastUtils.showShort("生成图片失败，请重试");
                     return;
                 }
-                UMImage umImage = new UMImage(activity, Base64.decode(result.split(",")[1], Base64.NO_WRAP));
+                UMImage umImage = new UMImage(this, Base64.decode(result.split(",")[1], Base64.NO_WRAP));
                 umImage.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
                 umImage.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
-                UMImage thumb = new UMImage(activity, Base64.decode(result.split(",")[1], Base64.NO_WRAP));
+                UMImage thumb = new UMImage(this, Base64.decode(result.split(",")[1], Base64.NO_WRAP));
                 thumb.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
                 thumb.compressStyle = UMImage.CompressStyle.SCALE;//缩放压缩
                 umImage.setThumb(thumb);
-                new ShareAction(activity).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(umImage).setCallback(shareListener).share();
+                new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(umImage).setCallback(shareListener).share();
             });
         }
     }
