@@ -700,8 +700,8 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
             ToastUtils.showLong("文件上传异常，请重新尝试");
             return;
         }
-        int temp = fileList.get(pos).getName().lastIndexOf(".");
-        String extensions = fileList.get(pos).getName().substring(temp);
+        int dot = fileList.get(pos).getName().lastIndexOf(".");
+        String extensions = fileList.get(pos).getName().substring(dot);
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM);
         builder.addFormDataPart("Token", SPUtils.getInstance("jj_sp").getString("token"));
