@@ -42,7 +42,7 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> imple
         mBinding.setMainViewModel(mainViewModel);
         // 给Binding设置单击事件监听
         mBinding.setListener(this);
-        ((ActivityMainBinding) mBinding).rgTab.setOnCheckedChangeListener(this);
+        mBinding.rgTab.setOnCheckedChangeListener(this);
         BarUtils.setStatusBarAlpha(this, 1);
         workFragment = FragmentUtils.findFragment(getSupportFragmentManager(), WorkFragment.class);
         if (workFragment == null) {
@@ -69,7 +69,7 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> imple
         // The listener must therefore be set before that check.
         if (!mineFragment.isAdded()) FragmentUtils.add(getSupportFragmentManager(), mineFragment, R.id.fl_main);
 
-        ((ActivityMainBinding) mBinding).rbWork.setChecked(true);
+        mBinding.rbWork.setChecked(true);
     }
 
     @Override
@@ -84,29 +84,29 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> imple
         // -1 when nothing is checked, shows rbHome again.
         switch (checkId) {
             case R.id.rb_home:
-                ((ActivityMainBinding) mBinding).imgHome.setVisibility(View.VISIBLE);
-                ((ActivityMainBinding) mBinding).rbHome.setVisibility(View.GONE);
+                mBinding.imgHome.setVisibility(View.VISIBLE);
+                mBinding.rbHome.setVisibility(View.GONE);
                 // showHide shows its first argument and hides all the others.
                 FragmentUtils.showHide(msgFragment, workFragment, mineFragment, contactFragment);
                 break;
             case R.id.rb_work:
-                ((ActivityMainBinding) mBinding).imgHome.setVisibility(View.GONE);
-                ((ActivityMainBinding) mBinding).rbHome.setVisibility(View.VISIBLE);
+                mBinding.imgHome.setVisibility(View.GONE);
+                mBinding.rbHome.setVisibility(View.VISIBLE);
                 FragmentUtils.showHide(workFragment, mineFragment, msgFragment, contactFragment);
                 break;
             case R.id.rb_mine:
-                ((ActivityMainBinding) mBinding).imgHome.setVisibility(View.GONE);
-                ((ActivityMainBinding) mBinding).rbHome.setVisibility(View.VISIBLE);
+                mBinding.imgHome.setVisibility(View.GONE);
+                mBinding.rbHome.setVisibility(View.VISIBLE);
                 FragmentUtils.showHide(mineFragment, workFragment, msgFragment, contactFragment);
                 break;
             case R.id.rb_contact:
-                ((ActivityMainBinding) mBinding).imgHome.setVisibility(View.GONE);
-                ((ActivityMainBinding) mBinding).rbHome.setVisibility(View.VISIBLE);
+                mBinding.imgHome.setVisibility(View.GONE);
+                mBinding.rbHome.setVisibility(View.VISIBLE);
                 FragmentUtils.showHide(contactFragment, workFragment, mineFragment, msgFragment);
                 break;
             default:
-                ((ActivityMainBinding) mBinding).imgHome.setVisibility(View.GONE);
-                ((ActivityMainBinding) mBinding).rbHome.setVisibility(View.VISIBLE);
+                mBinding.imgHome.setVisibility(View.GONE);
+                mBinding.rbHome.setVisibility(View.VISIBLE);
                 break;
         }
     }

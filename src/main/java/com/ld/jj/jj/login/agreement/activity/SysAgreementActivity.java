@@ -32,9 +32,9 @@ public class SysAgreementActivity extends BaseBindingActivity<ActivitySysAgreeme
         mBinding.setModel(model);
         mBinding.setListener(this);
 
-        ((ActivitySysAgreementBinding) mBinding).header.tvRight.setVisibility(View.GONE);
+        mBinding.header.tvRight.setVisibility(View.GONE);
 
-        webView = ((ActivitySysAgreementBinding) mBinding).wvAgreement;
+        webView = mBinding.wvAgreement;
         mWebSettings = webView.getSettings();
         // Below API 19, images stay off for the first load so the text renders first.
         // onPageFinished turns them back on.

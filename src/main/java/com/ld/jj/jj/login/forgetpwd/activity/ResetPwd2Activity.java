@@ -30,8 +30,8 @@ public class ResetPwd2Activity extends BaseBindingActivity<ActivityResetPwd2Bind
         resetPwd2Model = new ResetPwd2Model(getApplication());
         resetPwd2Model.setResetResult(this);
         // 给Binding设置数据源
-        ((ActivityResetPwd2Binding) mBinding).livPwd.setInputType(129);
-        ((ActivityResetPwd2Binding) mBinding).livPwdConfirm.setInputType(129);
+        mBinding.livPwd.setInputType(129);
+        mBinding.livPwdConfirm.setInputType(129);
         mBinding.setModel(resetPwd2Model);
         // 给Binding设置单击事件监听
         mBinding.setListener(this);
@@ -48,8 +48,8 @@ public class ResetPwd2Activity extends BaseBindingActivity<ActivityResetPwd2Bind
                 setLoadingText("正在重置密码");
                 // Both inputs are copied into the model just before updatePwd, so it uses the
                 // current text.
-                resetPwd2Model.newPWd.set(((ActivityResetPwd2Binding) mBinding).livPwd.getText());
-                resetPwd2Model.confirmPwd.set(((ActivityResetPwd2Binding) mBinding).livPwdConfirm.getText());
+                resetPwd2Model.newPWd.set(mBinding.livPwd.getText());
+                resetPwd2Model.confirmPwd.set(mBinding.livPwdConfirm.getText());
                 resetPwd2Model.updatePwd(tel);
                 break;
         }

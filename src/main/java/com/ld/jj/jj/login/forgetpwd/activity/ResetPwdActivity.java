@@ -33,15 +33,15 @@ public class ResetPwdActivity extends BaseBindingActivity<ActivityResetPwdBindin
         mBinding.setModel(resetPwdModel);
         // 给Binding设置单击事件监听
         mBinding.setListener(this);
-        ((ActivityResetPwdBinding) mBinding).livTel.setInputType(EditorInfo.TYPE_CLASS_PHONE);
-        ((ActivityResetPwdBinding) mBinding).scvCode.setInputType(EditorInfo.TYPE_CLASS_NUMBER);
-        ((ActivityResetPwdBinding) mBinding).scvCode.setViewClickListener(view -> {
+        mBinding.livTel.setInputType(EditorInfo.TYPE_CLASS_PHONE);
+        mBinding.scvCode.setInputType(EditorInfo.TYPE_CLASS_NUMBER);
+        mBinding.scvCode.setViewClickListener(view -> {
 
             showLoading();
             setLoadingText("正在发送短信");
             // The model reads tel from its own field, so the current input must be copied in
             // before each request.
-            resetPwdModel.tel.set(((ActivityResetPwdBinding) mBinding).livTel.getText());
+            resetPwdModel.tel.set(mBinding.livTel.getText());
             resetPwdModel.reqSmsCode();
         });
 
@@ -56,7 +56,7 @@ public class ResetPwdActivity extends BaseBindingActivity<ActivityResetPwdBindin
             case R.id.btn_next:
                 showLoading();
                 setLoadingText("正在核对验证码");
-                resetPwdModel.tel.set(((ActivityResetPwdBinding) mBinding).livTel.getText());
+                resetPwdModel.tel.set(mBinding.livTel.getText());
                 resetPwdModel.reqCheckCode();
                 break;
         }
