@@ -50,8 +50,7 @@ public class ContactFragment extends BaseBindingFragment<FragContactBinding>
         mBinding.setListener(this);
         contactModel.leftText.set("通讯录");
         mBinding.header.imgMsg.setImageResource(R.mipmap.img_plus_white);
-        final RecyclerView rvContact = mBinding.rvContact;
-        initRecyclerView(rvContact);
+        initRecyclerView(mBinding.rvContact);
     }
 
     private void initRecyclerView(RecyclerView rvContact) {
