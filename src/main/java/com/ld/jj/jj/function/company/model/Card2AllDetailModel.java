@@ -92,12 +92,12 @@ public class Card2AllDetailModel extends AndroidViewModel {
             }
 
             @Override
-            public void onNext(CodeMsgData customerFilterData) {
+            public void onNext(CodeMsgData codeMsgData) {
                 try {
-                    if ("1".equals(customerFilterData.getCode())) {
-                        loadResult.operateSuccess(customerFilterData.getMsg());
+                    if ("1".equals(codeMsgData.getCode())) {
+                        loadResult.operateSuccess(codeMsgData.getMsg());
                     } else {
-                        loadResult.loadFailed(customerFilterData.getMsg() + "");
+                        loadResult.loadFailed(codeMsgData.getMsg() + "");
                     }
                 } catch (Exception e) {
                     loadResult.loadFailed("数据解析失败");
@@ -128,12 +128,12 @@ public class Card2AllDetailModel extends AndroidViewModel {
             }
 
             @Override
-            public void onNext(CodeMsgData customerFilterData) {
+            public void onNext(CodeMsgData codeMsgData) {
                 try {
-                    if ("1".equals(customerFilterData.getCode())) {
-                        loadResult.operateSuccess(customerFilterData.getMsg());
+                    if ("1".equals(codeMsgData.getCode())) {
+                        loadResult.operateSuccess(codeMsgData.getMsg());
                     } else {
-                        loadResult.loadFailed(customerFilterData.getMsg() + "");
+                        loadResult.loadFailed(codeMsgData.getMsg() + "");
                     }
                 } catch (Exception e) {
                     loadResult.loadFailed("数据解析失败");
