@@ -64,8 +64,8 @@ public class CashCalModel extends AndroidViewModel {
         JSONObject object2 = new JSONObject();
         try {
             object2.put("TicketNum", currentTicket);
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         array.put(object2);
         JJReqImpl.getInstance().getIsValidTicket(array.toString()).subscribe(new Observer<CodeMsgData>() {
@@ -190,8 +190,8 @@ public class CashCalModel extends AndroidViewModel {
                     object2.put("CouponeName", tmpData.getName());
                     object2.put("CouponePrice", tmpData.getPrice());
                     object2.put("CouponeNum", tmpData.getQrCode());
-                } catch (JSONException e2) {
-                    e2.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
                 array.put(object2);
             }
@@ -210,13 +210,13 @@ public class CashCalModel extends AndroidViewModel {
                     } else {
                         CashCalModel.this.loadResult.loadFailed("" + value.getMsg());
                     }
-                } catch (Exception e4) {
+                } catch (Exception e) {
                     CashCalModel.this.loadResult.loadFailed("数据解析失败");
                 }
             }
 
             @Override
-            public void onError(Throwable e4) {
+            public void onError(Throwable e) {
                 CashCalModel.this.loadResult.loadFailed("网络异常，请重新尝试");
             }
 
