@@ -63,7 +63,7 @@ public class MemberTicketActivity extends BaseBindingActivity<ActivityMemberTick
         // enough after the model changes that list.
         ticketAdapter = new MemberTicketAdapter(R.layout.item_member_ticket,ticketModel.ticketList);
         rv.setLayoutManager(new LinearLayoutManager(MemberTicketActivity.this));
-        rv.addItemDecoration(new DividerDecoration((int)SizeUtils.dp2px(15)));
+        rv.addItemDecoration(new DividerDecoration(SizeUtils.dp2px(15)));
         rv.setAdapter(ticketAdapter);
         ticketAdapter.setOnItemChildClickListener(MemberTicketActivity.this);
     }
