@@ -37,10 +37,10 @@ public class MemberCardAdapter extends BaseMultiItemQuickAdapter<MemberCardData.
 
     public MemberCardAdapter(List<MemberCardData.DataBean> data) {
         super(data);
-        // Type 1 is the collapsed card and type 2 the detail view. setPos moves items between
+        // CARD is the collapsed card and DETAIL the detail view. setPos moves items between
         // them.
-        addItemType(1, R.layout.item_member_card);
-        addItemType(2, R.layout.item_member_card_detail);
+        addItemType(MemberCardData.DataBean.CARD, R.layout.item_member_card);
+        addItemType(MemberCardData.DataBean.DETAIL, R.layout.item_member_card_detail);
     }
 
     /**
@@ -50,18 +50,18 @@ public class MemberCardAdapter extends BaseMultiItemQuickAdapter<MemberCardData.
     public void setPos(int pos) {
         if (pos == this.pos) {
             this.pos = -1;
-            mData.get(pos).setItemType(1);
+            mData.get(pos).setItemType(MemberCardData.DataBean.CARD);
             notifyItemChanged(pos);
         } else if (this.pos >= 0 && this.pos < mData.size()) {
             int prePos = this.pos;
             this.pos = pos;
-            mData.get(prePos).setItemType(1);
-            mData.get(this.pos).setItemType(2);
+            mData.get(prePos).setItemType(MemberCardData.DataBean.CARD);
+            mData.get(this.pos).setItemType(MemberCardData.DataBean.DETAIL);
             notifyItemChanged(prePos);
             notifyItemChanged(this.pos);
         } else {
             this.pos = pos;
-            mData.get(this.pos).setItemType(2);
+            mData.get(this.pos).setItemType(MemberCardData.DataBean.DETAIL);
             notifyItemChanged(this.pos);
         }
     }
@@ -71,14 +71,14 @@ public class MemberCardAdapter extends BaseMultiItemQuickAdapter<MemberCardData.
         // Colours come from the adapter position, so a card keeps the same colour collapsed and
         // expanded.
         switch (helper.getItemViewType()) {
-            case 1:
+            case MemberCardData.DataBean.CARD:
                 helper.setImageResource(R.id.img_bg, bgColor[(helper.getAdapterPosition()) % bgColor.length]);
                 helper.setText(R.id.tv_card_name, item.getCardName());
                 helper.setText(R.id.tv_shop, item.getShopName());
                 helper.setText(R.id.tv_num, "剩余" + item.getHaveRightsNum());
                 helper.setText(R.id.tv_type, item.getTypeName());
                 break;
-            case 2:
+            case MemberCardData.DataBean.DETAIL:
                 helper.setTextColor(R.id.tv_status, Color.parseColor(statusColor[(helper.getAdapterPosition()) % statusColor.length]));
                 helper.setImageResource(R.id.img_top, bgColor[(helper.getAdapterPosition()) % bgColor.length]);
                 helper.setText(R.id.tv_card_name, item.getCardName());
