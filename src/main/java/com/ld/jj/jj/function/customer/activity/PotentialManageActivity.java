@@ -1,6 +1,5 @@
 package com.ld.jj.jj.function.customer.activity;
 
-import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Build;
@@ -210,7 +209,6 @@ public class PotentialManageActivity extends BaseBindingActivity<ActivityPotenti
     @Override
     protected void onResume() {
         super.onResume();
-        final PotentialManageActivity activity = this;
         // Pick up a pending follow-up left behind by the call service and open the follow-up screen once
         new Handler().postDelayed(() -> {
             String tel = SPUtils.getInstance("jj_sp").getString("follow_tel") + "";
@@ -238,7 +236,7 @@ public class PotentialManageActivity extends BaseBindingActivity<ActivityPotenti
                 mIntent.putExtra("CLIENT_NAME", clientName);
                 mIntent.putExtra("SHOP_ID", shopId);
                 mIntent.putExtra("CUSTOMER_TYPE", clientType);
-                activity.startActivity(mIntent);
+                startActivity(mIntent);
             }
         }, 1000);
 
@@ -344,7 +342,6 @@ public class PotentialManageActivity extends BaseBindingActivity<ActivityPotenti
                 break;
             case R.id.btn_filter:
                 if (filterPop == null) {
-                    final Activity activity = this;
                     filterPop = new PotentialFilterPopWindow(this);
                     filterPop.setFilterInf((usetype, time) -> {
                         manageModel.usetype.set(usetype);
@@ -353,7 +350,7 @@ public class PotentialManageActivity extends BaseBindingActivity<ActivityPotenti
                     });
                     // The label turns green while its popup is open, and this listener turns it
                     // back to black on dismiss. Each popup below follows the same pattern.
-                    filterPop.setOnDismissListener(() -> mBinding.tvFilter.setTextColor(ContextCompat.getColor(activity, R.color.colorBlack)));
+                    filterPop.setOnDismissListener(() -> mBinding.tvFilter.setTextColor(ContextCompat.getColor(this, R.color.colorBlack)));
                 }
                 filterPop.showAsDropDown(mBinding.btnFilter);
                 mBinding.tvFilter.setTextColor(ContextCompat.getColor(this, R.color.colorDistributeGreen));
@@ -363,7 +360,6 @@ public class PotentialManageActivity extends BaseBindingActivity<ActivityPotenti
                 break;
             case R.id.btn_smart:
                 if (smartPop == null) {
-                    final Activity activity = this;
                     smartPop = new MemberTypePopWindow(this, smartList);
                     smartPop.setTypeSelectedInf((smartName, index) -> {
                         manageModel.smart.set(smartName);
@@ -378,25 +374,23 @@ public class PotentialManageActivity extends BaseBindingActivity<ActivityPotenti
                         }
                         mBinding.refreshLayout.autoRefresh();
                     });
-                    smartPop.setOnDismissListener(() -> mBinding.tvSmart.setTextColor(ContextCompat.getColor(activity, R.color.colorBlack)));
+                    smartPop.setOnDismissListener(() -> mBinding.tvSmart.setTextColor(ContextCompat.getColor(this, R.color.colorBlack)));
                 }
                 smartPop.showAsDropDown(mBinding.btnSmart);
                 mBinding.tvSmart.setTextColor(ContextCompat.getColor(this, R.color.colorDistributeGreen));
                 break;
             case R.id.btn_type:
                 if (typePop == null) {
-                    final Activity activity = this;
                     typePop = new MemberTypePopWindow(this);
                     // Choosing a type only stores the name and does not refresh the list.
                     typePop.setTypeSelectedInf((typeName, index) -> manageModel.type.set(typeName));
-                    typePop.setOnDismissListener(() -> mBinding.tvType.setTextColor(ContextCompat.getColor(activity, R.color.colorBlack)));
+                    typePop.setOnDismissListener(() -> mBinding.tvType.setTextColor(ContextCompat.getColor(this, R.color.colorBlack)));
                 }
                 typePop.showAsDropDown(mBinding.btnType);
                 mBinding.tvType.setTextColor(ContextCompat.getColor(this, R.color.colorDistributeGreen));
                 break;
             case R.id.btn_shop:
                 if (shopPop == null) {
-                    final Activity activity = this;
                     shopPop = new MemberTypePopWindow(this, shopStringList);
                     shopPop.setTypeSelectedInf((shopName, index) -> {
                         manageModel.shop.set(shopName);
@@ -414,7 +408,7 @@ public class PotentialManageActivity extends BaseBindingActivity<ActivityPotenti
                         showLoading();
                         manageModel.getPowerList();
                     });
-                    shopPop.setOnDismissListener(() -> mBinding.tvShop.setTextColor(ContextCompat.getColor(activity, R.color.colorBlack)));
+                    shopPop.setOnDismissListener(() -> mBinding.tvShop.setTextColor(ContextCompat.getColor(this, R.color.colorBlack)));
                 }
                 shopPop.showAsDropDown(mBinding.btnShop);
                 mBinding.tvShop.setTextColor(ContextCompat.getColor(this, R.color.colorDistributeGreen));
