@@ -25,22 +25,22 @@ public class MemberServiceHandleActivity extends BaseBindingActivity<ActivityMem
 
     private MemberEmployeeDialog serviceDlg;
     private DateChooseDialog handleTimeDlg;
-    private MemberServiceHandleModel serviceAddModel;
+    private MemberServiceHandleModel serviceHandleModel;
 
     @Override
     protected void initView() {
 
-        serviceAddModel = ViewModelProviders.of(this).get(MemberServiceHandleModel.class);
+        serviceHandleModel = ViewModelProviders.of(this).get(MemberServiceHandleModel.class);
         // A missing extra gives null, and null+"" stores the text "null", not an empty string. The
         // next three lines behave the same way.
-        serviceAddModel.serviceID.set(getIntent().getStringExtra("SERVICE_ID")+"");
-        serviceAddModel.clientID.set(getIntent().getStringExtra("CLIENT_ID")+"");
-        serviceAddModel.customerCode.set(getIntent().getStringExtra("CUSTOMER_CODE")+"");
-        serviceAddModel.shopId.set(getIntent().getStringExtra("SHOP_ID")+"");
+        serviceHandleModel.serviceID.set(getIntent().getStringExtra("SERVICE_ID")+"");
+        serviceHandleModel.clientID.set(getIntent().getStringExtra("CLIENT_ID")+"");
+        serviceHandleModel.customerCode.set(getIntent().getStringExtra("CUSTOMER_CODE")+"");
+        serviceHandleModel.shopId.set(getIntent().getStringExtra("SHOP_ID")+"");
         // The callback is set before any request, so loadSuccess, operateSuccess and operateFailed
         // can reach this screen.
-        serviceAddModel.setOperateResult(this);
-        mBinding.setModel(serviceAddModel);
+        serviceHandleModel.setOperateResult(this);
+        mBinding.setModel(serviceHandleModel);
         mBinding.setListener(this);
 
         mBinding.header.toolbarMine.setBackgroundColor(
@@ -63,21 +63,21 @@ public class MemberServiceHandleActivity extends BaseBindingActivity<ActivityMem
 
                 // The employee list is fetched once. While it is empty, a tap requests it and
                 // loadSuccess builds the dialog instead.
-                if(serviceAddModel.employeeList.size()<=0){
+                if(serviceHandleModel.employeeList.size()<=0){
                     showLoading();
                     setLoadingText("正在获取人员");
-                    serviceAddModel.getPersonnelList(-2);
+                    serviceHandleModel.getPersonnelList(-2);
                 }
                 else {
                     if(serviceDlg ==null){
                         serviceDlg = new MemberEmployeeDialog(
-                                MemberServiceHandleActivity.this,serviceAddModel.employeeList);
+                                MemberServiceHandleActivity.this,serviceHandleModel.employeeList);
                         serviceDlg.setTitle("选择服务人员");
                         // Only the name and code are kept; the phone number passed by the picker
                         // is not used here.
                         serviceDlg.setEmployeeSelectInf((name, tel, code) -> {
-                            serviceAddModel.serviceName.set(name);
-                            serviceAddModel.serviceNameId.set(code);
+                            serviceHandleModel.serviceName.set(name);
+                            serviceHandleModel.serviceNameId.set(code);
                         });
                     }else serviceDlg.showDialog();
                 }
@@ -87,14 +87,14 @@ public class MemberServiceHandleActivity extends BaseBindingActivity<ActivityMem
                     handleTimeDlg = new DateChooseDialog(MemberServiceHandleActivity.this,R.color.colorDistributeBlue,
                             true,false);
                     handleTimeDlg.setDateChooseInf(serviceTime ->
-                            serviceAddModel.handleTime.set(serviceTime));
+                            serviceHandleModel.handleTime.set(serviceTime));
                 }else  handleTimeDlg.showDialog();
                 break;
             case R.id.tv_title_right:
                 showLoading();
                 setLoadingText("正在处理服务记录");
                 // The loading overlay stays up until operateSuccess or operateFailed dismisses it.
-                serviceAddModel.postFollowUpServer();
+                serviceHandleModel.postFollowUpServer();
                 break;
         }
     }
@@ -107,11 +107,11 @@ public class MemberServiceHandleActivity extends BaseBindingActivity<ActivityMem
         dismissLoading();
         if(serviceDlg ==null){
             serviceDlg = new MemberEmployeeDialog(MemberServiceHandleActivity.this,
-                    serviceAddModel.employeeList);
+                    serviceHandleModel.employeeList);
             serviceDlg.setTitle("选择服务人员");
             serviceDlg.setEmployeeSelectInf((name, tel, code) -> {
-                serviceAddModel.serviceName.set(name);
-                serviceAddModel.serviceNameId.set(code);
+                serviceHandleModel.serviceName.set(name);
+                serviceHandleModel.serviceNameId.set(code);
             });
         }else serviceDlg.showDialog();
     }
