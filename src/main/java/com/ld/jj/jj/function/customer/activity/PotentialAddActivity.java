@@ -289,13 +289,13 @@ public class PotentialAddActivity extends BaseBindingActivity<ActivityMemberPote
         // Request codes: 1111 is the gallery pick, 1221 the crop result, 2222 the contact pick.
         if (requestCode == 1111 && resultCode == RESULT_OK && null != data) {
             Uri photoUri = CommUtils.geturi(data,getContentResolver());
-            String[] pojo = {MediaStore.Images.Media.DATA};
+            String[] proj = {MediaStore.Images.Media.DATA};
             // The file path is read from the MediaStore DATA column. A null cursor, an empty
             // result or a missing column throws into the catch below.
-            Cursor cursor = getContentResolver().query(photoUri, pojo, null, null, null);
+            Cursor cursor = getContentResolver().query(photoUri, proj, null, null, null);
             try {
                 cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(pojo[0]);
+                int columnIndex = cursor.getColumnIndex(proj[0]);
                 String picturePath = cursor.getString(columnIndex); // 图片文件路径
                 File file = new File(picturePath);
                 // The crop starts only when the picked image exists as a file. Output is 550×550,
