@@ -27,7 +27,6 @@ public class PhoneListService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // A null intent carries no number, so the service stops instead of dialing.
         if (intent != null) {
-            telephonyManager = null;
             // The listener is registered before dialing so this call's off-hook state is seen.
             telephonyManager = (TelephonyManager) this.getSystemService(TELEPHONY_SERVICE);
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
