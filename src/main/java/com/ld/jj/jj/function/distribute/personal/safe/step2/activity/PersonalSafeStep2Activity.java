@@ -68,7 +68,7 @@ public class PersonalSafeStep2Activity extends BaseBindingActivity<ActivityPerso
                 }
             }
         });
-        initRecyclerView(((ActivityPersonalSafeStep2Binding) mBinding).rvNum);
+        initRecyclerView(mBinding.rvNum);
     }
 
     /**

@@ -44,9 +44,9 @@ public class ConsumeListActivity extends BaseBindingActivity<ActivityPotentialCo
         mBinding.setListener(this);
         mBinding.setModel(consumeListModel);
 
-        ((ActivityPotentialConsumeListBinding) mBinding).header.imgBack.setImageResource(R.mipmap.img_arrow_left_white);
+        mBinding.header.imgBack.setImageResource(R.mipmap.img_arrow_left_white);
 
-        initRecyclerView(((ActivityPotentialConsumeListBinding) mBinding).rvConsumeList);
+        initRecyclerView(mBinding.rvConsumeList);
     }
 
     private void initRecyclerView(RecyclerView rvConsumeList) {

@@ -37,9 +37,9 @@ public class PotentialConsumeModuleActivity extends BaseBindingActivity<Activity
         mBinding.setModel(model);
         mBinding.setListener(this);
 
-        ((ActivityPotentialConsumeModuleBinding) mBinding).header.imgBack.setImageResource(R.mipmap.img_arrow_left_white);
+        mBinding.header.imgBack.setImageResource(R.mipmap.img_arrow_left_white);
 
-        initRecyclerView(((ActivityPotentialConsumeModuleBinding) mBinding).rvConsumeModule);
+        initRecyclerView(mBinding.rvConsumeModule);
     }
 
     private void initRecyclerView(RecyclerView rvConsumeModule) {

@@ -69,7 +69,7 @@ public class PotentialContactAddActivity extends BaseBindingActivity<ActivityPot
             Glide.with(this)
                     .load("http://img.jj-app.example" + infoData.getPictureAddr())
                     .apply(JJApplication.getInstance().getGlideOption(R.mipmap.img_head_default))
-                    .into(((ActivityPotentialContactAddBinding) mBinding).imgHead);
+                    .into(mBinding.imgHead);
 
             // Copies every editable field into the model, so the form starts with the contact's
             // existing values.
@@ -88,8 +88,8 @@ public class PotentialContactAddActivity extends BaseBindingActivity<ActivityPot
             model.PictureAddr.set(infoData.getPictureAddr());
 
             //根据性别设置选中状态
-            ((ActivityPotentialContactAddBinding) mBinding).rbMale.setChecked(model.Sex.get());
-            ((ActivityPotentialContactAddBinding) mBinding).rbFemale.setChecked(!model.Sex.get());
+            mBinding.rbMale.setChecked(model.Sex.get());
+            mBinding.rbFemale.setChecked(!model.Sex.get());
         } else {
             model.centerText.set("添加联系人");
         }
@@ -100,9 +100,9 @@ public class PotentialContactAddActivity extends BaseBindingActivity<ActivityPot
         mBinding.setListener(this);
         mBinding.setModel(model);
 
-        ((ActivityPotentialContactAddBinding) mBinding).header.imgBack.setImageResource(R.mipmap.img_arrow_left_white);
+        mBinding.header.imgBack.setImageResource(R.mipmap.img_arrow_left_white);
 
-        ((ActivityPotentialContactAddBinding) mBinding).rgSexType.setOnCheckedChangeListener((group, checkedId) -> {
+        mBinding.rgSexType.setOnCheckedChangeListener((group, checkedId) -> {
             // Keeps model.Sex in step with the radio group: male is true, female is false.
             switch (checkedId) {
                 case R.id.rb_male:
@@ -283,7 +283,7 @@ public class PotentialContactAddActivity extends BaseBindingActivity<ActivityPot
                         //添加模式
                         try {
                             Glide.with(this).load(imgContactPhoto)
-                                    .into(((ActivityPotentialContactAddBinding) mBinding).imgHead);
+                                    .into(mBinding.imgHead);
                         } catch (Exception e) {
                         }
                     }
@@ -382,7 +382,7 @@ public class PotentialContactAddActivity extends BaseBindingActivity<ActivityPot
         Glide.with(this)
                 .load("http://img.jj-app.example" + PictureAddr)
                 .apply(JJApplication.getInstance().getGlideOption(R.mipmap.img_head_default))
-                .into(((ActivityPotentialContactAddBinding) mBinding).imgHead);
+                .into(mBinding.imgHead);
 
         // Only in edit mode: the contact with its new picture is posted on EventBus for
         // subscribers of that type.
