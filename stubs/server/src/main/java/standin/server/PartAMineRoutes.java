@@ -17,7 +17,7 @@ import java.util.UUID;
 import static standin.server.StandInServer.reply;
 
 /**
- * Part A, the Mine tab's screens (shared/JOBS.md A16-A29): avatar, addresses, bounty records and
+ * Part A, the Mine tab's screens: avatar, addresses, bounty records and
  * their parcels, the consume orders (list, delete, WeChat pay sign, comments) and picture uploads.
  * Seed: the orders bought in the web modules and the bounty records joined in campaign pages, for
  * the seeded user (no app screen makes either).

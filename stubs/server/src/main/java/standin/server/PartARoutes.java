@@ -12,7 +12,7 @@ import java.util.Map;
 import static standin.server.StandInServer.reply;
 
 /**
- * Part A: messages, work tab, contacts and mine (shared/JOBS.md A7-A29): push history and the push
+ * Part A: messages, work tab, contacts and mine: push history and the push
  * console (/push/Send), "earn money" campaigns, the contacts tree.
  */
 public class PartARoutes {

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import static standin.server.StandInServer.reply;
 
 /**
- * Part E, potential customers (shared/JOBS.md E17-E29): customers, their contacts, follow-ups and
+ * Part E, potential customers: customers, their contacts, follow-ups and
  * stores, kept per distributor (CreateId). Row classes carry the app's wire names, so Gson writes
  * them as they are.
  */
