@@ -10,7 +10,6 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -46,9 +45,7 @@ public abstract class BaseTreeRVAdapter<M extends Tree> extends BaseRVAdapterV2<
                 }
 
             }
-        }).subscribeOn(Schedulers.trampoline())
-                .observeOn(Schedulers.trampoline())
-                .subscribe(new Observer<StopMsgException>() {
+        }).subscribe(new Observer<StopMsgException>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
