@@ -187,33 +187,40 @@ public class ShareLongImg2Activity extends BaseBindingActivity<ActivityShareLong
 
     }
 
+    /**
+     * Single-image share of the whole page to the given platform, once HideBtn() has answered.
+     */
+    private void sharePageImage(SHARE_MEDIA platform) {
+        webView.evaluateJavascript("javascript:HideBtn();", response -> {
+            Bitmap bitmap = captureWebView(mBinding.wvLongImg);
+            if (bitmap == null) {
+                ToastUtils.showShort("生成图片失败，请重试");
+                return;
+            }
+            byte[] bmpData = ImageUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.JPEG);
+            // The JPEG bytes have already been taken, so the bitmap can be recycled before
+            // sharing starts.
+            bitmap.recycle();
+            UMImage image = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定bitmap
+            image.compressFormat = Bitmap.CompressFormat.JPEG;
+            image.compressStyle = UMImage.CompressStyle.QUALITY;
+            // The thumbnail is built from the same bytes but scaled down instead of
+            // quality-compressed.
+            UMImage thumb = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定缩略图bitmap
+            thumb.compressFormat = Bitmap.CompressFormat.JPEG;
+            thumb.compressStyle = UMImage.CompressStyle.SCALE;
+            image.setThumb(thumb);
+            new ShareAction(ShareLongImg2Activity.this).setPlatform(platform).withMedia(image).setCallback(shareListener).share();
+        });
+    }
+
     @Override
     public void shareWX() {
 
         // Single-image mode: ask the page to hide its buttons with HideBtn(), then capture the
         // rendered WebView.
         if (!multiPic) {
-            webView.evaluateJavascript("javascript:HideBtn();", response -> {
-                Bitmap bitmap = captureWebView(mBinding.wvLongImg);
-                if (bitmap == null) {
-                    ToastUtils.showShort("生成图片失败，请重试");
-                    return;
-                }
-                byte[] bmpData = ImageUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.JPEG);
-                // The JPEG bytes have already been taken, so the bitmap can be recycled before
-                // sharing starts.
-                bitmap.recycle();
-                UMImage image = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定bitmap
-                image.compressFormat = Bitmap.CompressFormat.JPEG;
-                image.compressStyle = UMImage.CompressStyle.QUALITY;
-                // The thumbnail is built from the same bytes but scaled down instead of
-                // quality-compressed.
-                UMImage thumb = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定缩略图bitmap
-                thumb.compressFormat = Bitmap.CompressFormat.JPEG;
-                thumb.compressStyle = UMImage.CompressStyle.SCALE;
-                image.setThumb(thumb);
-                new ShareAction(ShareLongImg2Activity.this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(image).setCallback(shareListener).share();
-            });
+            sharePageImage(SHARE_MEDIA.WEIXIN);
         } else {
             webView.evaluateJavascript("javascript:postImage();", value -> {
                 // The script result is split on commas as a data URL, "prefix,base64". With no
@@ -240,23 +247,7 @@ public class ShareLongImg2Activity extends BaseBindingActivity<ActivityShareLong
     public void shareWXCircle() {
 
         if (!multiPic) {
-            webView.evaluateJavascript("javascript:HideBtn();", response -> {
-                Bitmap bitmap = captureWebView(mBinding.wvLongImg);
-                if (bitmap == null) {
-                    ToastUtils.showShort("生成图片失败，请重试");
-                    return;
-                }
-                byte[] bmpData = ImageUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.JPEG);
-                bitmap.recycle();
-                UMImage image = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定bitmap
-                image.compressFormat = Bitmap.CompressFormat.JPEG;
-                image.compressStyle = UMImage.CompressStyle.QUALITY;
-                UMImage thumb = new UMImage(ShareLongImg2Activity.this, bmpData);  //指定缩略图bitmap
-                thumb.compressFormat = Bitmap.CompressFormat.JPEG;
-                thumb.compressStyle = UMImage.CompressStyle.SCALE;
-                image.setThumb(thumb);
-                new ShareAction(ShareLongImg2Activity.this).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(image).setCallback(shareListener).share();
-            });
+            sharePageImage(SHARE_MEDIA.WEIXIN_CIRCLE);
         } else {
             webView.evaluateJavascript("javascript:postImage();", value -> {
                 if (value.split(",").length <= 1) {

@@ -197,27 +197,7 @@ public class ShareLongImgActivity extends BaseBindingActivity<ActivityShareLongI
     public void shareWX() {
         // Single-image path: draws the WebView itself into a bitmap on the UI thread.
         if (!multiPic) {//正常单图分享
-            // HideBtn() runs asynchronously, so the capture below waits for its result.
-            webView.evaluateJavascript("javascript:HideBtn();", value -> {
-                Bitmap screenWebView = captureWebView(mBinding.wvLongImg);
-                if (screenWebView == null) {
-                    ToastUtils.showShort("生成图片失败，请重试");
-                    return;
-                }
-                byte[] bytes = ImageUtils.bitmap2Bytes(screenWebView, Bitmap.CompressFormat.JPEG);
-                // The JPEG bytes are a separate copy, so the bitmap can be freed before sharing.
-                screenWebView.recycle();
-                // The same bytes back both the full image (quality-compressed) and its thumbnail
-                // (scale-compressed).
-                UMImage umImage = new UMImage(this, bytes);
-                umImage.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
-                umImage.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
-                UMImage thumb = new UMImage(this, bytes);
-                thumb.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
-                thumb.compressStyle = UMImage.CompressStyle.SCALE;//缩放压缩
-                umImage.setThumb(thumb);
-                new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(umImage).setCallback(shareListener).share();
-            });
+            sharePageImage(SHARE_MEDIA.WEIXIN);
         } else {//多图分享
             // The page's postImage() result arrives later on the UI thread as a JSON-encoded
             // value. The share happens inside this callback.
@@ -241,6 +221,33 @@ public class ShareLongImgActivity extends BaseBindingActivity<ActivityShareLongI
         }
     }
 
+    /**
+     * Single-image share of the whole page to the given platform.
+     */
+    private void sharePageImage(SHARE_MEDIA platform) {
+        // HideBtn() runs asynchronously, so the capture below waits for its result.
+        webView.evaluateJavascript("javascript:HideBtn();", value -> {
+            Bitmap screenWebView = captureWebView(mBinding.wvLongImg);
+            if (screenWebView == null) {
+                ToastUtils.showShort("生成图片失败，请重试");
+                return;
+            }
+            byte[] bytes = ImageUtils.bitmap2Bytes(screenWebView, Bitmap.CompressFormat.JPEG);
+            // The JPEG bytes are a separate copy, so the bitmap can be freed before sharing.
+            screenWebView.recycle();
+            // The same bytes back both the full image (quality-compressed) and its thumbnail
+            // (scale-compressed).
+            UMImage umImage = new UMImage(this, bytes);
+            umImage.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
+            umImage.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
+            UMImage thumb = new UMImage(this, bytes);
+            thumb.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
+            thumb.compressStyle = UMImage.CompressStyle.SCALE;//缩放压缩
+            umImage.setThumb(thumb);
+            new ShareAction(this).setPlatform(platform).withMedia(umImage).setCallback(shareListener).share();
+        });
+    }
+
     @Override
     public void shareLongImg(String htmlUrl, String shareTitle) {
 
@@ -250,23 +257,7 @@ public class ShareLongImgActivity extends BaseBindingActivity<ActivityShareLongI
     public void shareWXCircle() {
         // Same flow as shareWX, sent to WEIXIN_CIRCLE instead of WEIXIN.
         if (!multiPic) {//正常单图分享
-            webView.evaluateJavascript("javascript:HideBtn();", value -> {
-                Bitmap screenWebView = captureWebView(mBinding.wvLongImg);
-                if (screenWebView == null) {
-                    ToastUtils.showShort("生成图片失败，请重试");
-                    return;
-                }
-                byte[] bytes = ImageUtils.bitmap2Bytes(screenWebView, Bitmap.CompressFormat.JPEG);
-                screenWebView.recycle();
-                UMImage umImage = new UMImage(this, bytes);
-                umImage.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
-                umImage.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
-                UMImage thumb = new UMImage(this, bytes);
-                thumb.compressFormat = Bitmap.CompressFormat.JPEG;//压缩格式
-                thumb.compressStyle = UMImage.CompressStyle.SCALE;//缩放压缩
-                umImage.setThumb(thumb);
-                new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(umImage).setCallback(shareListener).share();
-            });
+            sharePageImage(SHARE_MEDIA.WEIXIN_CIRCLE);
         } else {//多图分享
             webView.evaluateJavascript("javascript:postImage();", result -> {
                 //处理截图字符串
