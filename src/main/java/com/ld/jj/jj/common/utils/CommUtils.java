@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 import android.support.annotation.ColorInt;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.DatePicker;
 import android.widget.NumberPicker;
 import android.widget.TimePicker;
@@ -131,6 +132,23 @@ public class CommUtils {
      */
     public static String getParam(String url, String key) {
         return Uri.parse(url).getQueryParameter(key);
+    }
+
+    /**
+     * Loads a link of the page's own site in its WebView, and opens a link to any other site
+     * outside the app, away from the page's bridge.
+     */
+    public static void loadSameSite(WebView view, String pageUrl, String url) {
+        Uri target = Uri.parse(url);
+        String host = Uri.parse(pageUrl).getHost();
+        if (host != null && host.equalsIgnoreCase(target.getHost())) {
+            view.loadUrl(url);
+            return;
+        }
+        try {
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, target));
+        } catch (Exception ignored) {
+        }
     }
 
     public static void setDatePickerDividerColor(DatePicker datePicker, @ColorInt int color) {

@@ -231,16 +231,7 @@ public class OnlineCourseActivity extends BaseBindingActivity<ActivityProfession
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                Uri target = Uri.parse(url);
-                String host = Uri.parse(courseUrl).getHost();
-                if (host != null && host.equalsIgnoreCase(target.getHost())) {
-                    view.loadUrl(url);
-                    return true;
-                }
-                try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, target));
-                } catch (Exception ignored) {
-                }
+                CommUtils.loadSameSite(view, courseUrl, url);
                 return true;
             }
         });

@@ -5,7 +5,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Build;
 import android.support.annotation.NonNull;
 import android.view.KeyEvent;
@@ -29,6 +28,7 @@ import com.ld.jj.jj.common.activity.BaseBindingActivity;
 import com.ld.jj.jj.common.data.PayStatusEB;
 import com.ld.jj.jj.common.listener.ViewClickListener;
 import com.ld.jj.jj.common.utils.AnimationUtils;
+import com.ld.jj.jj.common.utils.CommUtils;
 import com.ld.jj.jj.databinding.ActivityProfessionSoftBinding;
 import com.ld.jj.jj.mine.activity.CashierActivity;
 import com.ld.jj.jj.mine.data.ShopList;
@@ -130,16 +130,7 @@ public class OnlineReadingActivity extends BaseBindingActivity<ActivityProfessio
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                Uri target = Uri.parse(url);
-                String host = Uri.parse(readingUrl).getHost();
-                if (host != null && host.equalsIgnoreCase(target.getHost())) {
-                    view.loadUrl(url);
-                    return true;
-                }
-                try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, target));
-                } catch (Exception ignored) {
-                }
+                CommUtils.loadSameSite(view, readingUrl, url);
                 return true;
             }
 
