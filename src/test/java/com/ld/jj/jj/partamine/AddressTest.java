@@ -83,6 +83,24 @@ public class AddressTest {
         assertNull(MineHost.rowWith(rows, "赵六"));
     }
 
+    /** A city without areas ends the pick; picking again from the list still shown reaches the next city's areas. */
+    @Test
+    public void a19_pickAgainAfterACityWithoutAreas() {
+        Activity form = MineHost.open(addressList(), R.id.btn_add_address);
+        TextView place = form.findViewById(R.id.btn_province);
+        place.performClick();
+        RecyclerView places = MineHost.dialog().findViewById(R.id.rv_city_list);
+        MineHost.row(places, 3).performClick();  // 广东省
+        MineHost.row(places, 2).performClick();  // 东莞市, which has no areas
+        AppHost.run(50);
+        assertEquals("广东省东莞市东莞市", place.getText().toString());
+        place.performClick();
+        MineHost.row(places, 0).performClick();  // 广州市
+        MineHost.row(places, 0).performClick();  // 荔湾区
+        AppHost.run(50);
+        assertEquals("广东省广州市荔湾区", place.getText().toString());
+    }
+
     @Test
     public void a18_setDefaultAndDeleteAddresses() {
         Activity list = addressList();

@@ -119,9 +119,9 @@ public class CityPickerDialog extends BaseBindingDialog<DlgCityPickerBinding> im
             cityPickerModel.areaId.set("");
             cityPickerModel.areaName.set("");
             if (!isChooseCity) {// 有 第3级 地区选择
-                SELECT_INDEX = 3;
+                areaPickerAdapter = null;
                 // A city with no areas reuses its own id and name as the area values and finishes
-                // at once.
+                // at once, staying at the city stage.
                 if (cityPickerAdapter.getItem(position).getAreaList().size() <= 0) {
                     // 说明 市里面没有区
                     cityPickerModel.areaId.set(cityPickerAdapter.getItem(position).getID());
@@ -134,7 +134,7 @@ public class CityPickerDialog extends BaseBindingDialog<DlgCityPickerBinding> im
                     ldDialog.dismiss();
                     return;
                 }
-                areaPickerAdapter = null;
+                SELECT_INDEX = 3;
                 areaPickerAdapter = new AreaPickerAdapter(context, R.layout.item_area_picker, cityPickerAdapter.getItem(position).getAreaList());
                 mBinding.rvCityList.setAdapter(areaPickerAdapter);
                 // 地区的条目点击事件
